@@ -1,0 +1,5 @@
+package com.evterel.darkdimension.events;
+
+public class EventHandler 
+{
+}

@@ -1,0 +1,4 @@
+package com.evterel.darkdimension.init;
+
+public class FluidInit {
+}

@@ -1,0 +1,18 @@
+package com.evterel.darkdimension.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+
+public class Glowstick {
+    public ActionResultType onItemUse(ItemUseContext context, PlayerEntity player, Hand handIn) {
+    ItemStack stack = player.func_184614_ca();
+
+    stack.func_77973_b();
+    stack.func_222118_a(1, player, (onBroken) -> onBroken.func_213334_d(player.func_184600_cs()));
+
+    return ActionResultType.SUCCESS;
+}
+}

@@ -1,0 +1,24 @@
+package com.evterel.darkdimension.world.feature;
+
+import com.evterel.darkdimension.util.RegistryHandler;
+
+import java.util.Random;
+
+import net.minecraft.block.trees.Tree;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.TreeFeatureConfig;
+import net.minecraft.world.gen.foliageplacer.SpruceFoliagePlacer;
+import net.minecraftforge.common.IPlantable;
+
+public class RieslingTree extends Tree{
+    public static final TreeFeatureConfig RIESLING_TREE_CONFIG = (new TreeFeatureConfig.Builder
+     (new SimpleBlockStateProvider(RegistryHandler.RIESLING_LOG.get().func_176223_P()), 
+     new SimpleBlockStateProvider(RegistryHandler.RIESLING_LEAVES.get().func_176223_P()), 
+     new SpruceFoliagePlacer(40, 1))).func_225569_d_(9).func_227354_b_(3).func_227360_i_(7).func_227352_a_().setSapling((IPlantable) RegistryHandler.RIESLING_SAPLING.get()).func_225568_b_();
+    @Override
+    protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random random, boolean hasBees) {
+        return Feature.field_202301_A.func_225566_b_(RIESLING_TREE_CONFIG);
+    }
+}

@@ -129,6 +129,6 @@ public class JudgementRadiatorContainer extends Container {
 
   @OnlyIn(Dist.CLIENT)
   public int getSmeltProgressionScaled(){
-    return currentSmeltTime.func_221495_b()!=0 && tileEntity.TOTAL_SMELT_TIME!=0 ? currentSmeltTime.func_221495_b()*24/tileEntity.TOTAL_SMELT_TIME : 0;
+    return currentSmeltTime.func_221495_b()!=0 && tileEntity.maxSmeltTime!=0 ? currentSmeltTime.func_221495_b()*24/tileEntity.maxSmeltTime : 0;
   }
 }

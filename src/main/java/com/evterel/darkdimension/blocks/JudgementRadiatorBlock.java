@@ -1,0 +1,64 @@
+package com.evterel.darkdimension.blocks;
+
+import com.evterel.darkdimension.init.ModTileEntityTypes;
+import com.evterel.darkdimension.tileentity.JudgementRadiatorTileEntity;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+public class JudgementRadiatorBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+	public static final BooleanProperty LIT = BooleanProperty.func_177716_a("lit");
+
+	public JudgementRadiatorBlock(Block.Properties properties) {
+		super(properties);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(LIT, false));
+	}
+
+	@Override
+	public boolean hasTileEntity(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return ModTileEntityTypes.JUDGEMENT_RADIATOR.get().func_200968_a();
+	}
+
+	@Override
+	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+		if (!worldIn.field_72995_K) {
+			TileEntity tile = worldIn.func_175625_s(pos);
+			if (tile instanceof JudgementRadiatorTileEntity) {
+				NetworkHooks.openGui((ServerPlayerEntity) player, (JudgementRadiatorTileEntity) tile, pos);
+			}
+		}
+		return ActionResultType.SUCCESS;
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING, LIT);
+	}
+}

@@ -1,0 +1,4 @@
+package com.evterel.darkdimension.blocks;
+
+public class NoctGrassBlock extends NoctTurfBlock {
+}

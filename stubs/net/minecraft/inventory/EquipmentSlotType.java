@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2's EquipmentSlotType: only what the darkdimension mod calls.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+    private final int index;
+    EquipmentSlotType(int index) { this.index = index; }
+    public int func_188454_b() { return index; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2's BedPart: only what the darkdimension mod calls.
+package net.minecraft.state.properties;
+
+public enum BedPart { HEAD, FOOT }

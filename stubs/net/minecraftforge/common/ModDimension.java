@@ -1,0 +1,12 @@
+// Stand-in for Forge 31's ModDimension: a registry entry that gives the factory of a mod's Dimension.
+package net.minecraftforge.common;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
+    public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
+}

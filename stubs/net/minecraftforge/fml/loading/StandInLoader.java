@@ -43,6 +43,10 @@ public class StandInLoader {
     private static boolean loaded;
 
     public static void main(String[] args) throws Exception {
+        if (System.getProperty("log4j2.loggerContextFactory") == null) { // the game ships a logger; log4j-api alone prints only errors
+            System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+            System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
+        }
         load();
         for (IForgeRegistry<?> r : REGISTRIES) System.out.println(r.getRegistryName() + ": " + r.getKeys().size());
     }

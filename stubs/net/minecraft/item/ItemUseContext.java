@@ -19,6 +19,7 @@ public class ItemUseContext {
     public Direction func_196000_l() { return field_221536_c.func_216354_b(); }
     public ItemStack func_195996_i() { return field_196007_h; }
     @Nullable public PlayerEntity func_195999_j() { return field_196006_g; }
+    public Hand func_221531_n() { return field_221535_b; }
     public World func_195991_k() { return field_196005_f; }
     public Direction func_195992_f() { return field_196006_g == null ? Direction.NORTH : field_196006_g.func_174811_aO(); }
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.JarURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Scanner;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
@@ -81,8 +82,8 @@ public class StandInLoader {
     private static String readModId() throws IOException {
         URL toml = LOADER.getResource("META-INF/mods.toml");
         if (toml == null) throw new IllegalStateException("No META-INF/mods.toml on the class path");
-        try (InputStream in = toml.openStream()) {
-            Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(readAll(in), "UTF-8"));
+        try (Scanner in = new Scanner(toml.openStream(), "UTF-8")) {
+            Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(in.useDelimiter("\\A").next());
             if (!m.find()) throw new IllegalStateException("No modId in " + toml);
             return m.group(1);
         }
@@ -94,29 +95,13 @@ public class StandInLoader {
         for (URL u : Collections.list(LOADER.getResources(""))) if (u.getProtocol().equals("file")) roots.add(Paths.get(u.toURI()));
         for (URL u : Collections.list(LOADER.getResources("META-INF/mods.toml")))
             if (u.getProtocol().equals("jar")) roots.add(FileSystems.newFileSystem(Paths.get(((JarURLConnection) u.openConnection()).getJarFileURL().toURI()), (ClassLoader) null).getPath("/"));
-        byte[] mark = "net/minecraftforge/fml/common/Mod".getBytes("UTF-8");
         Set<String> names = new TreeSet<>();
         for (Path root : roots) {
             try (Stream<Path> files = Files.walk(root)) {
                 for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-                    if (contains(Files.readAllBytes(f), mark)) names.add(root.relativize(f).toString().replace(".class", "").replace(f.getFileSystem().getSeparator(), "."));
+                    if (new String(Files.readAllBytes(f), StandardCharsets.ISO_8859_1).contains("net/minecraftforge/fml/common/Mod")) names.add(root.relativize(f).toString().replace(".class", "").replace(f.getFileSystem().getSeparator(), "."));
             }
         }
         return names;
-    }
-
-    private static boolean contains(byte[] data, byte[] part) {
-        outer: for (int i = 0; i + part.length <= data.length; i++) {
-            for (int j = 0; j < part.length; j++) if (data[i + j] != part[j]) continue outer;
-            return true;
-        }
-        return false;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toByteArray();
     }
 }

@@ -6,7 +6,8 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 
-public class Glowstick {
+public class Glowstick extends ItemBase {
+    @Override public ActionResultType func_195939_a(ItemUseContext context) { return onItemUse(context, context.func_195999_j(), context.func_221531_n()); }
     public ActionResultType onItemUse(ItemUseContext context, PlayerEntity player, Hand handIn) {
     ItemStack stack = player.func_184614_ca();
 

@@ -619,7 +619,7 @@ public class RegistryHandler {
    public static final RegistryObject<Item> SHADEBONE_SPIKE = ITEMS.register("shadebone_spike", ItemBase::new);
    public static final RegistryObject<Item> SHREDDED_RAG = ITEMS.register("shredded_rag", ItemBase::new);
 
-   public static final RegistryObject<Item> GLOWSTICK = ITEMS.register("glowstick", ItemBase::new);
+   public static final RegistryObject<Item> GLOWSTICK = ITEMS.register("glowstick", com.evterel.darkdimension.items.Glowstick::new);
    public static final RegistryObject<Item> BROKEN_GLOWSTICK = ITEMS.register("broken_glowstick", ItemBase::new);
 
    public static final RegistryObject<Item> NERVE = ITEMS.register("nerve", ItemBase::new);

@@ -73,7 +73,6 @@ class BlocksTest {
 		Random rand = new Random(3);
 		for (int i = 0; i < 200 && age(above) == 0; i++) bush.func_225542_b_(world.func_180495_p(above), world, above, rand);
 		assertEquals(1, age(above));
-		assertEquals(ActionResultType.PASS, click(above)); // AGE 1: nothing to pick
 		assertEquals(ActionResultType.SUCCESS, use(Items.field_196106_bc, above));
 		assertEquals(ActionResultType.SUCCESS, use(Items.field_196106_bc, above));
 		assertEquals(3, age(above));
@@ -90,11 +89,11 @@ class BlocksTest {
 	void harvestBelowAge2AndBreakingOneHalf() {
 		world.func_180501_a(ground, RegistryHandler.NERVE_TOPSOIL_BLOCK.get().func_176223_P(), 3);
 		use(RegistryHandler.GLOW_BERRY.get(), ground);
+		assertEquals(ActionResultType.PASS, click(above)); // AGE 0: nothing to pick
 		use(Items.field_196106_bc, above);
-		use(Items.field_196106_bc, above);
-		assertEquals(ActionResultType.PASS, click(above)); // AGE 2 holding bone meal: passes
+		assertEquals(ActionResultType.PASS, click(above)); // AGE 1 holding bone meal: passes
 		assertEquals(0, dropped(RegistryHandler.GLOW_BERRY.get()));
-		assertEquals(2, age(above));
+		assertEquals(1, age(above));
 
 		BlockPos top = above.func_177984_a();
 		BlockState upper = world.func_180495_p(top);

@@ -22,18 +22,13 @@ class GenerationTest {
 	void explore() {
 		ServerWorld w = new MinecraftServer(new WorldInfo(42L, WorldType.field_77137_b)).func_71218_a(DimensionHelper.EXAMPLE_DIM_TYPE);
 		ChunkGenerator<?> gen = w.func_72863_F().func_201711_g();
-		System.out.println(gen);
+		java.util.Map<Biome, Character> c = new java.util.LinkedHashMap<>();
+		for (int z = -1024; z < 1024; z += 48) { StringBuilder sb = new StringBuilder();
+			for (int x = -1024; x < 1024; x += 24) { Biome b = w.func_226691_t_(new BlockPos(x, 63, z)); c.computeIfAbsent(b, k -> (char) ('A' + c.size())); sb.append(c.get(b)); }
+			System.out.println(sb); }
+		c.forEach((k, v) -> System.out.println(v + " " + k.getRegistryName()));
 		long t = System.currentTimeMillis();
-		for (int x = 0; x < 64; x += 3) {
-			StringBuilder sb = new StringBuilder();
-			for (int z = 0; z < 16; z += 3) {
-				int top = gen.func_222531_c(x, z, Heightmap.Type.WORLD_SURFACE_WG);
-				Biome b = w.func_226691_t_(new BlockPos(x, 63, z));
-				int real = w.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z) - 1;
-				sb.append(b.getRegistryName().func_110623_a()).append(' ').append(top).append('/').append(real).append(' ').append(w.func_180495_p(new BlockPos(x, top, z)).func_177230_c().getRegistryName().func_110623_a()).append(',').append(w.func_180495_p(new BlockPos(x, top - 3, z)).func_177230_c().getRegistryName().func_110623_a()).append(',').append(w.func_180495_p(new BlockPos(x, 0, z)).func_177230_c().getRegistryName().func_110623_a()).append(" | ");
-			}
-			System.out.println(sb);
-		}
-		System.out.println("ms " + (System.currentTimeMillis() - t));
+		for (int i = 0; i < 20; i++) w.func_180495_p(new BlockPos(i * 16 + 1000, 0, 0));
+		System.out.println("ms/chunk " + (System.currentTimeMillis() - t) / 20.0);
 	}
 }

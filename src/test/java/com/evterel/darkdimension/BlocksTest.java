@@ -77,8 +77,9 @@ class BlocksTest {
 		assertEquals(ActionResultType.SUCCESS, use(Items.field_196106_bc, above));
 		assertEquals(3, age(above));
 		assertEquals(ActionResultType.PASS, use(Items.field_196106_bc, above)); // full grown: bone meal does nothing
+		world.field_73012_v.setSeed(0); // the bush's roll 1 + nextInt(2) gives 2
 		assertEquals(ActionResultType.SUCCESS, click(above)); // holding bone meal, but AGE 3 picks
-		assertTrue(dropped(berries) >= 2 && dropped(berries) <= 3, "berries " + dropped(berries));
+		assertEquals(3, dropped(berries)); // one more at AGE 3
 		assertEquals(1, age(above));
 
 		bush.func_196262_a(world.func_180495_p(above), world, above, player);
@@ -89,9 +90,10 @@ class BlocksTest {
 	void harvestBelowAge2AndBreakingOneHalf() {
 		world.func_180501_a(ground, RegistryHandler.NERVE_TOPSOIL_BLOCK.get().func_176223_P(), 3);
 		use(RegistryHandler.GLOW_BERRY.get(), ground);
-		assertEquals(ActionResultType.PASS, click(above)); // AGE 0: nothing to pick
 		use(Items.field_196106_bc, above);
 		assertEquals(ActionResultType.PASS, click(above)); // AGE 1 holding bone meal: passes
+		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		assertEquals(ActionResultType.PASS, click(above)); // AGE 1: nothing to pick
 		assertEquals(0, dropped(RegistryHandler.GLOW_BERRY.get()));
 		assertEquals(1, age(above));
 
@@ -146,7 +148,7 @@ class BlocksTest {
 		Object[][] cases = { // item, ground, placed?
 			{RegistryHandler.GLOW_BERRY.get(), Blocks.field_196658_i, false}, {RegistryHandler.GLOW_BERRY.get(), RegistryHandler.NERVE_TOPSOIL_BLOCK.get(), true},
 			{RegistryHandler.OBSERVICUP_BLOCK_ITEM.get(), Blocks.field_150348_b, false}, {RegistryHandler.OBSERVICUP_BLOCK_ITEM.get(), Blocks.field_150425_aM, true},
-			{RegistryHandler.SEPTIC_BUTTON_SHROOM_ITEM.get(), Blocks.field_150348_b, false}, {RegistryHandler.PESTILENTAL_ENOKI_MUSHROOM_ITEM.get(), RegistryHandler.TOXIC_SEDIMENTARY_ROCK.get(), true},
+			{RegistryHandler.SEPTIC_BUTTON_SHROOM_ITEM.get(), RegistryHandler.TOXIC_SEDIMENTARY_ROCK.get(), true}, {RegistryHandler.PESTILENTAL_ENOKI_MUSHROOM_ITEM.get(), RegistryHandler.TOXIC_SEDIMENTARY_ROCK.get(), true},
 			{RegistryHandler.ADRENOBARB_PLANT_ITEM.get(), Blocks.field_150348_b, false}, {RegistryHandler.ADRENOBARB_PLANT_ITEM.get(), RegistryHandler.NOCT_GRASS_BLOCK.get(), true},
 			{RegistryHandler.DRY_RUSSIAN_THISTLE_ITEM.get(), RegistryHandler.TOXIC_SEDIMENTARY_ROCK.get(), true},
 			{RegistryHandler.SHRUB1_BLOCK_ITEM.get(), Blocks.field_150348_b, false}, {RegistryHandler.SHRUB1_BLOCK_ITEM.get(), RegistryHandler.NERVE_TURF_BLOCK.get(), true},

@@ -48,7 +48,7 @@ public class BiomeInit
 			.func_205417_d(0.1F)
 			.func_205421_a(0.1F)
 			.func_205418_a(null)));
-	public static final RegistryObject<Biome> SEARING_SANDS_BIOME = BIOMES.register("searing_sands_biome", () -> new NullBiome(new Biome.Builder()
+	public static final RegistryObject<Biome> SEARING_SANDS_BIOME = BIOMES.register("searing_sands_biome", () -> new com.evterel.darkdimension.world.biomes.SearingSandsBiome(new Biome.Builder()
 			.func_205415_a(Biome.RainType.NONE)
 			.func_205420_b(0.1F)
 			.func_205414_c(8.0F)

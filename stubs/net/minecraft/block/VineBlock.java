@@ -11,6 +11,5 @@ public class VineBlock extends Block {
     private static final Map<Direction, BooleanProperty> SIDES = new EnumMap<>(Direction.class);
     static { for (Direction d : Direction.values()) if (d != Direction.DOWN) SIDES.put(d, BooleanProperty.func_177716_a(d.func_176610_l())); }
     public VineBlock(Properties p) { super(p); }
-    public static BooleanProperty func_176267_a(Direction side) { return SIDES.get(side); }
     @Override protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(SIDES.values().toArray(new BooleanProperty[0])); }
 }

@@ -8,6 +8,5 @@ public abstract class AgeableEntity extends CreatureEntity {
 
     protected AgeableEntity(EntityType<? extends AgeableEntity> type, World worldIn) { super(type, worldIn); }
     public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
-    public void func_70873_a(int age) { growingAge = age; }
     public boolean func_70631_g_() { return growingAge < 0; }
 }

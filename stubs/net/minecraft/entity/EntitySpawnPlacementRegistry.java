@@ -15,12 +15,6 @@ public class EntitySpawnPlacementRegistry {
         REGISTRY.put(entityTypeIn, new Entry(heightMapType, placementType, predicate));
     }
     public static PlacementType func_209344_a(EntityType<?> entityTypeIn) { Entry e = REGISTRY.get(entityTypeIn); return e == null ? PlacementType.NO_RESTRICTIONS : e.placementType; }
-    public static Heightmap.Type func_209342_b(EntityType<?> entityTypeIn) { Entry e = REGISTRY.get(entityTypeIn); return e == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : e.type; }
-    @SuppressWarnings("unchecked")
-    public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-        Entry e = REGISTRY.get(entityType);
-        return e == null || ((IPlacementPredicate<T>) e.predicate).test(entityType, world, reason, pos, rand);
-    }
 
     public enum PlacementType { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
 

@@ -5,5 +5,4 @@ import net.minecraft.block.BlockState;
 
 public interface IFluidState {
     Fluid func_206886_c();
-    default BlockState func_206883_i() { return func_206886_c().block.get().func_176223_P(); }
 }

@@ -10,9 +10,6 @@ import net.minecraft.potion.EffectInstance;
 public class Food {
     private final int hunger; private final float saturation; private final List<Pair<EffectInstance, Float>> effects;
     private Food(Builder b) { hunger = b.hunger; saturation = b.saturation; effects = Collections.unmodifiableList(new ArrayList<>(b.effects)); }
-    public int func_221466_a() { return hunger; }
-    public float func_221469_b() { return saturation; }
-    public List<Pair<EffectInstance, Float>> func_221464_f() { return effects; }
 
     public static class Builder {
         private int hunger; private float saturation; private final List<Pair<EffectInstance, Float>> effects = new ArrayList<>();

@@ -21,10 +21,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public Item(Properties p) { field_77701_a = p.group; maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; food = p.food; }
     public static Item func_150898_a(Block block) { return field_179220_a.getOrDefault(block, Items.field_190931_a); }
     public Item func_199767_j() { return this; }
-    public ItemGroup func_77640_w() { return field_77701_a; }
     public int func_77639_j() { return maxStackSize; }
     public int func_77612_l() { return maxDamage; }
-    public Food func_219967_s() { return food; }
     public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(player.func_184586_b(hand)); }
     public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) { }

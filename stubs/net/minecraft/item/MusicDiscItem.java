@@ -6,5 +6,4 @@ import net.minecraft.util.SoundEvent;
 public class MusicDiscItem extends Item {
     private final SoundEvent sound;
     public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties p) { super(p); this.sound = sound; }
-    public SoundEvent func_185075_h() { return sound; }
 }

@@ -9,7 +9,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
     private final EffectType type;
 
     protected Effect(EffectType typeIn, int liquidColorIn) { this.type = typeIn; }
-    public EffectType func_220299_d() { return type; }
     public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {}
     public boolean func_76397_a(int duration, int amplifier) { return false; }
     public double func_111183_a(int amplifier, AttributeModifier modifier) { return modifier.func_111164_d() * (amplifier + 1); }

@@ -13,7 +13,6 @@ public class EffectInstance {
     public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) { this.potion = potionIn; this.duration = durationIn; this.amplifier = amplifierIn; }
     public Effect func_188419_a() { return potion; }
     public int func_76459_b() { return duration; }
-    public int func_76458_c() { return amplifier; }
     public boolean func_76455_a(LivingEntity entityIn, Runnable onExpire) {
         if (duration > 0) {
             if (potion.func_76397_a(duration, amplifier)) potion.func_76394_a(entityIn, amplifier);

@@ -17,7 +17,6 @@ public abstract class TileEntity {
     protected World field_145850_b;
     protected BlockPos field_174879_c = BlockPos.field_177992_a;
     public TileEntity(TileEntityType<?> type) { this.type = type; }
-    public TileEntityType<?> func_200662_C() { return type; }
     public World func_145831_w() { return field_145850_b; }
     public BlockPos func_174877_v() { return field_174879_c; }
     public void func_226984_a_(World world, BlockPos pos) { field_145850_b = world; field_174879_c = pos.func_185334_h(); }

@@ -8,5 +8,4 @@ public class DamageSource {
     public final String field_76373_n;
 
     public DamageSource(String damageTypeIn) { this.field_76373_n = damageTypeIn; }
-    public Entity func_76346_g() { return null; }
 }

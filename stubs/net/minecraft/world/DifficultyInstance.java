@@ -4,5 +4,4 @@ package net.minecraft.world;
 public class DifficultyInstance {
     private final Difficulty difficulty;
     public DifficultyInstance(Difficulty difficulty) { this.difficulty = difficulty; }
-    public Difficulty func_176244_a() { return difficulty; }
 }

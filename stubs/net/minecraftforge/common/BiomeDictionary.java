@@ -8,5 +8,4 @@ public class BiomeDictionary {
     public enum Type { FOREST, PLAINS, DRY }
     private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
     public static void addTypes(Biome biome, Type... types) { TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types)); }
-    public static Set<Type> getTypes(Biome biome) { return TYPES.getOrDefault(biome, Collections.emptySet()); }
 }

@@ -9,5 +9,4 @@ public class RenderTypeLookup {
     private static final Map<Block, RenderType> BLOCK_LAYERS = new HashMap<>();
 
     public static void setRenderLayer(Block block, RenderType type) { BLOCK_LAYERS.put(block, type); }
-    public static RenderType getRenderLayer(Block block) { return BLOCK_LAYERS.get(block); }
 }

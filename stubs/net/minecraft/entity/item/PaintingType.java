@@ -7,6 +7,4 @@ public class PaintingType extends ForgeRegistryEntry<PaintingType> {
     private final int width, height;
 
     public PaintingType(int widthIn, int heightIn) { this.width = widthIn; this.height = heightIn; }
-    public int func_200834_b() { return width; }
-    public int func_200832_c() { return height; }
 }

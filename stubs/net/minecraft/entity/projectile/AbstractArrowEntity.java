@@ -28,9 +28,7 @@ public abstract class AbstractArrowEntity extends Entity {
     public void func_70239_b(double damageIn) { damage = damageIn; }
     public double func_70242_d() { return damage; }
     public void func_70243_d(boolean criticalIn) { critical = criticalIn; }
-    public boolean func_70241_g() { return critical; }
     public void func_212361_a(Entity entityIn) { shooter = entityIn; }
-    public Entity func_212360_k() { return shooter; }
 
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
         double len = Math.sqrt(x * x + y * y + z * z);

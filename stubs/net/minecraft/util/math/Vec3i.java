@@ -8,8 +8,6 @@ public class Vec3i implements Comparable<Vec3i> {
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
-    public double func_177951_i(Vec3i o) { return func_218138_a(o.x, o.y, o.z, false); }
-    public double func_218138_a(double px, double py, double pz, boolean center) { double o = center ? 0.5D : 0D, dx = x + o - px, dy = y + o - py, dz = z + o - pz; return dx * dx + dy * dy + dz * dz; }
     @Override public boolean equals(Object o) { return o instanceof Vec3i && ((Vec3i) o).x == x && ((Vec3i) o).y == y && ((Vec3i) o).z == z; }
     @Override public int hashCode() { return java.util.Objects.hash(x, y, z); }
     @Override public int compareTo(Vec3i o) { return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x); }

@@ -10,9 +10,5 @@ public class AnimationTestEvent<T> {
         this.entity = entity; this.animationTick = animationTick; this.limbSwing = limbSwing; this.limbSwingAmount = limbSwingAmount; this.partialTick = partialTick;
     }
     public T getEntity() { return entity; }
-    public double getAnimationTick() { return animationTick; }
-    public float getLimbSwing() { return limbSwing; }
-    public float getLimbSwingAmount() { return limbSwingAmount; }
-    public float getPartialTick() { return partialTick; }
     public boolean isWalking() { return limbSwingAmount <= -0.15F || limbSwingAmount >= 0.15F; }
 }

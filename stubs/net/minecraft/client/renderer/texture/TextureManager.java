@@ -7,5 +7,4 @@ public class TextureManager {
     private ResourceLocation bound;
 
     public void func_110577_a(ResourceLocation resource) { bound = resource; }
-    public ResourceLocation getBoundTexture() { return bound; }
 }

@@ -8,7 +8,6 @@ public class PlaySoundEvent extends Event {
     private final ISound sound;
     private ISound result;
     public PlaySoundEvent(ISound sound) { this.sound = sound; this.result = sound; }
-    public ISound getSound() { return sound; }
     public ISound getResultSound() { return result; }
     public void setResultSound(ISound result) { this.result = result; }
 }

@@ -16,7 +16,6 @@ public abstract class AnimationController<T> {
     }
     public T getEntity() { return entity; }
     public String getName() { return name; }
-    public float getTransitionLengthTicks() { return transitionLengthTicks; }
     public IAnimationPredicate<T> getAnimationPredicate() { return animationPredicate; }
     public void setAnimation(AnimationBuilder builder) { currentAnimation = builder; }
     public AnimationBuilder getCurrentAnimation() { return currentAnimation; }

@@ -9,5 +9,4 @@ public class AnimatedModelRenderer extends ModelRenderer {
 
     public AnimatedModelRenderer(Model model) { super(model); }
     public void setModelRendererName(String modelRendererName) { this.name = modelRendererName; }
-    public String getModelRendererName() { return name; }
 }

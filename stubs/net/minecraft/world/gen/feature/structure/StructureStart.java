@@ -27,7 +27,6 @@ public abstract class StructureStart {
         field_75074_b = MutableBoundingBox.func_78887_a();
         for (StructurePiece p : field_75075_a) if (p.field_74887_e != null) field_75074_b.func_78888_b(p.field_74887_e);
     }
-    public MutableBoundingBox func_75071_a() { return field_75074_b; }
     public List<StructurePiece> func_186161_c() { return field_75075_a; }
     public boolean func_75069_d() { return !field_75075_a.isEmpty(); }
     // Places each piece, limited to box.

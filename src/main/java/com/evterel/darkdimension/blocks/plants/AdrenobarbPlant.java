@@ -3,6 +3,7 @@ package com.evterel.darkdimension.blocks.plants;
 import com.evterel.darkdimension.util.RegistryHandler;
 
 import java.util.Random;
+import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -19,15 +20,22 @@ import net.minecraftforge.common.ForgeHooks;
 
 public class AdrenobarbPlant extends BushBlock implements IGrowable {
 	public static final IntegerProperty AGE = BlockStateProperties.field_208168_U;
+	private final Supplier<Block> ground;
 
 	public AdrenobarbPlant(Properties properties) {
+		this(properties, RegistryHandler.NOCT_GRASS_BLOCK);
+	}
+
+	// an AGE plant that stands on the given block, besides the game's grass and dirt
+	protected AdrenobarbPlant(Properties properties, Supplier<Block> ground) {
 		super(properties);
+		this.ground = ground;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
 	}
 
 	@Override
 	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return state.func_177230_c() == RegistryHandler.NOCT_GRASS_BLOCK.get() || super.func_200014_a_(state, worldIn, pos);
+		return state.func_177230_c() == ground.get() || super.func_200014_a_(state, worldIn, pos);
 	}
 
 	@Override

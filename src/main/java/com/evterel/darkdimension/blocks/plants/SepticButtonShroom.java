@@ -1,16 +1,14 @@
 package com.evterel.darkdimension.blocks.plants;
 
-import com.evterel.darkdimension.util.RegistryHandler;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.BushBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 
-public class SepticButtonShroom extends BushBlock {
+// stands where the enoki mushroom stands; only its shape is its own
+public class SepticButtonShroom extends PestilentalEnokiMushroom {
 	protected static final VoxelShape SHAPE = Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 6.0D, 11.0D);
 
 	public SepticButtonShroom(Properties properties) {
@@ -20,10 +18,5 @@ public class SepticButtonShroom extends BushBlock {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		return SHAPE;
-	}
-
-	@Override
-	protected boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return state.func_177230_c() == RegistryHandler.TOXIC_SEDIMENTARY_ROCK.get() || super.func_200014_a_(state, worldIn, pos);
 	}
 }

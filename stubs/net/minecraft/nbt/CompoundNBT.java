@@ -30,7 +30,7 @@ public class CompoundNBT implements INBT {
         return v instanceof Byte ? 1 : v instanceof Short ? 2 : v instanceof Integer ? 3 : v instanceof Long ? 4 : v instanceof Float ? 5 : v instanceof Double ? 6
              : v instanceof String ? 8 : v instanceof INBT ? ((INBT) v).func_74732_a() : 0;
     }
-    @Override public boolean equals(Object o) { return o instanceof CompoundNBT && map.equals(((CompoundNBT) o).map); }
-    @Override public int hashCode() { return map.hashCode(); }
+    @Override public boolean equals(Object o) { return o instanceof CompoundNBT && map.keySet().equals(((CompoundNBT) o).map.keySet()) && map.keySet().stream().allMatch(k -> java.util.Objects.deepEquals(map.get(k), ((CompoundNBT) o).map.get(k))); }
+    @Override public int hashCode() { return map.keySet().hashCode(); }
     @Override public String toString() { return map.toString(); }
 }

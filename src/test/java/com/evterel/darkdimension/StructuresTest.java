@@ -4,18 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.evterel.darkdimension.init.BiomeInit;
 import com.evterel.darkdimension.init.FeatureInit;
-import com.evterel.darkdimension.world.dimension.helpers.DimensionHelper;
 import java.util.Arrays;
-import java.util.stream.Collectors;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.SharedSeedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
@@ -24,7 +20,6 @@ import net.minecraft.world.gen.feature.structure.StructurePiece;
 import net.minecraft.world.gen.feature.structure.StructureStart;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,8 +29,6 @@ class StructuresTest {
 	@BeforeAll
 	static void start() throws Exception { StandInLoader.load(); }
 
-	static ServerWorld darkWorld(long seed) { return new MinecraftServer(new WorldInfo(seed, WorldType.field_77137_b)).func_71218_a(DimensionHelper.EXAMPLE_DIM_TYPE); }
-
 	// The structure's start in chunk (cx, cz), initialised as the game does, and the NBT of its one piece.
 	static CompoundNBT startedPiece(Structure<?> structure, ChunkGenerator<?> gen, int cx, int cz, Biome biome) {
 		StructureStart start = structure.func_214557_a().create(structure, cx, cz, MutableBoundingBox.func_78887_a(), 0, gen.func_202089_c());
@@ -44,13 +37,9 @@ class StructuresTest {
 		return start.func_186161_c().get(0).func_143010_b();
 	}
 
-	static String text(CompoundNBT nbt) {
-		return nbt.func_150296_c().stream().map(k -> k + "=" + nbt.func_74779_i(k) + nbt.func_74762_e(k) + Arrays.toString(nbt.func_74759_k(k))).collect(Collectors.joining(","));
-	}
-
 	@Test
 	void aGlowberryPatchStartsInSpiritValleyWithItsPiece() {
-		ServerWorld world = darkWorld(42L);
+		ServerWorld world = GenerationTest.darkWorld(42L);
 		ChunkGenerator<?> gen = world.func_72863_F().func_201711_g();
 		Structure<?> patch = FeatureInit.GLOWBERRYPATCH1.get();
 		int cx = 0, cz = 0;
@@ -73,7 +62,7 @@ class StructuresTest {
 
 	@Test
 	void aStructureMayStartInOneChunkOfEachCellOfItsSpacingAndOnlyInItsBiomes() {
-		ChunkGenerator<?> gen = darkWorld(42L).func_72863_F().func_201711_g(), same = darkWorld(42L).func_72863_F().func_201711_g(), other = darkWorld(7L).func_72863_F().func_201711_g();
+		ChunkGenerator<?> gen = GenerationTest.darkWorld(42L).func_72863_F().func_201711_g(), same = GenerationTest.darkWorld(42L).func_72863_F().func_201711_g(), other = GenerationTest.darkWorld(7L).func_72863_F().func_201711_g();
 		Object[][] cases = { { FeatureInit.GLOWBERRYPATCH1.get(), 8, 6, BiomeInit.SPIRIT_VALLEY.get(), BiomeInit.SEARING_SANDS_BIOME.get() },
 				{ FeatureInit.CLIMBELL.get(), 20, 10, BiomeInit.SEARING_SANDS_BIOME.get(), BiomeInit.SPIRIT_VALLEY.get() } };
 		for (Object[] c : cases) {
@@ -105,7 +94,7 @@ class StructuresTest {
 
 	@Test
 	void thePiecesOfClimbellDarkCryptAndDeathBrickCampAreMadeAgainFromTheirNBT() {
-		ChunkGenerator<?> gen = darkWorld(42L).func_72863_F().func_201711_g();
+		ChunkGenerator<?> gen = GenerationTest.darkWorld(42L).func_72863_F().func_201711_g();
 		Object[][] cases = { { FeatureInit.CLIMBELL.get(), "minecraft:climbwell", "darkdimension:climbell", 0 },
 				{ FeatureInit.DARKCRYPT.get(), "minecraft:darkcrypt", "darkdimension:darkcrypt", 16 },
 				{ FeatureInit.DEATHBRICKCAMP.get(), "minecraft:deathbrickcamp", "darkdimension:deathbrickcamp", 0 } };
@@ -115,7 +104,7 @@ class StructuresTest {
 			assertEquals(c[2], nbt.func_74779_i("Template"));
 			assertEquals(gen.func_222531_c(55, 87, Heightmap.Type.WORLD_SURFACE_WG) - (int) c[3], nbt.func_74762_e("TPY"));
 			StructurePiece again = Registry.field_218362_C.func_82594_a(new ResourceLocation(nbt.func_74779_i("id"))).load(new TemplateManager(), nbt);
-			assertEquals(text(nbt), text(again.func_143010_b()));
+			assertEquals(nbt, again.func_143010_b());
 		}
 	}
 }

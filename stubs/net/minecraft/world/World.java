@@ -12,6 +12,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.crafting.RecipeManager;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -90,6 +91,8 @@ public class World implements IWorld {
     }
 
     @Nullable public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos.func_185334_h()); }
+    // A game tick of the tile entities: each that ticks does, as the game calls it every tick.
+    public void func_217391_K() { for (TileEntity te : new ArrayList<>(tileEntities.values())) if (te instanceof ITickableTileEntity) ((ITickableTileEntity) te).func_73660_a(); }
 
     public boolean func_217376_c(Entity entity) { entities.add(entity); return true; }
 

@@ -96,14 +96,14 @@ public class JudgementRadiatorContainer extends Container {
       returnStack=slotStack.func_77946_l();
 
       final int containerSlots=this.field_75151_b.size() - player.field_71071_by.field_70462_a.size();
-      if(index < containerSlots)
+      if(index >= this.field_75151_b.size() - containerSlots)
       {
-        if(!this.func_75135_a(slotStack, containerSlots, this.field_75151_b.size(), true))
+        if(!this.func_75135_a(slotStack, 0, this.field_75151_b.size() - containerSlots, true))
         {
           return ItemStack.field_190927_a;
         }
       }
-      else if(!this.func_75135_a(slotStack, 0, containerSlots, false))
+      else if(!this.func_75135_a(slotStack, this.field_75151_b.size() - containerSlots, this.field_75151_b.size(), false))
       {
         return ItemStack.field_190927_a;
       }

@@ -13,50 +13,22 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.DoublePlantBlock;
 import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.FurnaceContainer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.stats.Stats;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.WorldType;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.WorldInfo;
-import net.minecraftforge.fml.loading.StandInLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 // The mod's blocks with behaviour of their own, used by a player on a server world as the game uses them.
-class BlocksTest {
-	@BeforeAll
-	static void start() throws Exception { StandInLoader.load(); }
-
-	ServerWorld world;
-	ServerPlayerEntity player;
-	final BlockPos ground = new BlockPos(0, 64, 0), above = ground.func_177984_a();
-
-	@BeforeEach
-	void newWorld() {
-		MinecraftServer server = new MinecraftServer(new WorldInfo(1L, WorldType.field_77137_b));
-		world = server.func_71218_a(DimensionType.field_223227_a_);
-		player = new ServerPlayerEntity(server, world);
-	}
-
-	BlockRayTraceResult hit(BlockPos pos) { return new BlockRayTraceResult(new Vec3d(0.5, 1, 0.5), Direction.UP, pos, false); }
-	ActionResultType use(Item item, BlockPos pos) { player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 2)); return item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, hit(pos))); }
-	ActionResultType click(BlockPos pos) { return world.func_180495_p(pos).func_227031_a_(world, player, Hand.MAIN_HAND, hit(pos)); }
+class BlocksTest extends ServerWorldTest {
+	ActionResultType use(Item item, BlockPos pos) { return use(new ItemStack(item, 2), pos); }
 	int age(BlockPos pos) { return world.func_180495_p(pos).func_177229_b(GlowberryBushBlock.AGE); }
 	int dropped(Item item) { return world.entities.stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == item).mapToInt(e -> ((ItemEntity) e).func_92059_d().func_190916_E()).sum(); }
 

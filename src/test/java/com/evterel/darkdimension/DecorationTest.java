@@ -16,20 +16,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -37,35 +28,11 @@ import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.TreeFeatureConfig;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.RegistryObject;
-import net.minecraftforge.fml.loading.StandInLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 // Trees grown from the mod's saplings, the Spirit Valley's glowberry patch, and the features the biomes hold.
-class DecorationTest {
-	@BeforeAll
-	static void start() throws Exception { StandInLoader.load(); }
-
-	ServerWorld world;
-	ServerPlayerEntity player;
-	final BlockPos ground = new BlockPos(0, 64, 0), above = ground.func_177984_a();
-
-	@BeforeEach
-	void newWorld() {
-		MinecraftServer server = new MinecraftServer(new WorldInfo(1L, WorldType.field_77137_b));
-		world = server.func_71218_a(DimensionType.field_223227_a_);
-		player = new ServerPlayerEntity(server, world);
-	}
-
-	void use(ItemStack stack, BlockPos pos) {
-		player.func_184611_a(Hand.MAIN_HAND, stack);
-		stack.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(0.5, 1, 0.5), Direction.UP, pos, false)));
-	}
-
+class DecorationTest extends ServerWorldTest {
 	// the trunk's height over the sapling's place, after checking it is all of the log and its top is crowned with the leaves
 	int grown(Block log, Block leaves) {
 		int height = 0;

@@ -15,71 +15,40 @@ import java.util.Set;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.WorldType;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.storage.WorldInfo;
-import net.minecraftforge.fml.loading.StandInLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 // The Judgement Radiator, placed and opened by a player on a server world, turning its input into the shipped recipe's output.
-class RadiatorTest {
-	@BeforeAll
-	static void start() throws Exception { StandInLoader.load(); }
-
-	ServerWorld world;
-	ServerPlayerEntity player;
-	final BlockPos ground = new BlockPos(0, 64, 0), at = ground.func_177984_a();
-	Item fragment, doubt, shard;
-
-	@BeforeEach
-	void newWorld() {
-		MinecraftServer server = new MinecraftServer(new WorldInfo(1L, WorldType.field_77137_b));
-		world = server.func_71218_a(DimensionType.field_223227_a_);
-		player = new ServerPlayerEntity(server, world);
-		fragment = RegistryHandler.COEXX_FRAGMENT.get(); doubt = RegistryHandler.DOUBT_FRAGMENT.get(); shard = RegistryHandler.COEXX_SHARD.get();
-	}
-
-	BlockRayTraceResult hit(BlockPos pos) { return new BlockRayTraceResult(new Vec3d(0.5, 1, 0.5), Direction.UP, pos, false); }
+class RadiatorTest extends ServerWorldTest {
+	final Item fragment = RegistryHandler.COEXX_FRAGMENT.get(), doubt = RegistryHandler.DOUBT_FRAGMENT.get(), shard = RegistryHandler.COEXX_SHARD.get();
 
 	// places the radiator on stone as a player looking west, and opens it with a right-click
 	JudgementRadiatorContainer placeAndOpen() {
 		world.func_180501_a(ground, Blocks.field_150348_b.func_176223_P(), 3);
 		player.field_70177_z = 90;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(RegistryHandler.JUDGEMENT_RADIATOR_ITEM.get()));
-		player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, hit(ground)));
-		world.func_180495_p(at).func_227031_a_(world, player, Hand.MAIN_HAND, hit(at));
+		use(new ItemStack(RegistryHandler.JUDGEMENT_RADIATOR_ITEM.get()), ground);
+		click(above);
 		return (JudgementRadiatorContainer) player.field_71070_bA;
 	}
 
 	ItemStack slot(JudgementRadiatorContainer c, int i) { return c.field_75151_b.get(i).func_75211_c(); }
-	boolean lit() { return world.func_180495_p(at).func_177229_b(JudgementRadiatorBlock.LIT); }
+	boolean lit() { return world.func_180495_p(above).func_177229_b(JudgementRadiatorBlock.LIT); }
 
 	@Test
 	void placedOpenedAndFilledItTurnsItsInputIntoTheRecipesOutput() {
 		JudgementRadiatorContainer c = placeAndOpen();
-		BlockState state = world.func_180495_p(at);
+		BlockState state = world.func_180495_p(above);
 		assertEquals(Direction.EAST, state.func_177229_b(JudgementRadiatorBlock.FACING));
 		assertFalse(lit());
-		assertSame(world.func_175625_s(at), c.tileEntity);
+		assertSame(world.func_175625_s(above), c.tileEntity);
 		assertEquals(39, c.field_75151_b.size());
 
 		c.field_75151_b.get(36).func_75215_d(new ItemStack(fragment, 2));

@@ -30,6 +30,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public BlockState getBlockState() { return this; }
     public boolean isAir(IBlockReader world, BlockPos pos) { return func_196958_f(); }
     public Material func_185904_a() { return field_206876_a.field_149764_J; }
+    public int func_185906_d() { return field_206876_a.props.light; }
     public boolean func_196958_f() { return field_206876_a.field_149764_J == Material.field_151579_a; }
     public boolean func_200132_m() { return field_206876_a.props.solid && field_206876_a.field_149764_J.func_76220_a(); }
     public boolean func_196953_a(BlockItemUseContext context) { return field_206876_a.field_149764_J.func_76222_j(); }

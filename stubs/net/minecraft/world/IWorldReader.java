@@ -12,8 +12,16 @@ public interface IWorldReader extends IBlockReader {
     Dimension func_201675_m();
     Biome func_226691_t_(BlockPos pos);
     default boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
-    // No light engine: open sky light where the dimension has sky light, no block light.
-    default int func_226659_b_(BlockPos pos, int amount) { return Math.max(0, (func_201675_m().func_191066_m() ? 15 : 0) - amount); }
+    // No light engine: open sky light, less the amount, where the dimension has sky light; or block light, which each block
+    // that gives light spreads by distance alone, its light value at its place and one less a step away: the greater of the two.
+    default int func_226659_b_(BlockPos pos, int amount) {
+        int light = Math.max(0, (func_201675_m().func_191066_m() ? 15 : 0) - amount);
+        for (int dx = -14; dx <= 14; dx++) for (int dy = -14; dy <= 14; dy++) for (int dz = -14; dz <= 14; dz++) {
+            int steps = Math.abs(dx) + Math.abs(dy) + Math.abs(dz);
+            if (steps < 15) light = Math.max(light, func_180495_p(pos.func_177982_a(dx, dy, dz)).func_185906_d() - steps);
+        }
+        return light;
+    }
     // The y over the top block of the column that the heightmap type counts.
     default int func_201676_a(Heightmap.Type type, int x, int z) {
         BlockPos.Mutable p = new BlockPos.Mutable();

@@ -59,6 +59,24 @@ class BlocksTest extends ServerWorldTest {
 	}
 
 	@Test
+	void inTheDarkDimensionTheBushGrowsByItsOwnLightAndASaplingTenBlocksFromItDoesNot() {
+		world = GenerationTest.darkWorld(42L); // no sky light
+		BlockPos bush = new BlockPos(0, 200, 0), sapling = bush.func_177982_a(10, 0, 0);
+		world.func_180501_a(bush.func_177977_b(), RegistryHandler.NERVE_TOPSOIL_BLOCK.get().func_176223_P(), 3);
+		world.func_180501_a(bush, RegistryHandler.GLOWBERRY_BUSH.get().func_176223_P(), 3);
+		world.func_180501_a(bush.func_177984_a(), RegistryHandler.GLOWBERRY_BUSH.get().func_176223_P().func_206870_a(GlowberryBushBlock.HALF, DoubleBlockHalf.UPPER), 3);
+		world.func_180501_a(sapling.func_177977_b(), Blocks.field_196658_i.func_176223_P(), 3);
+		world.func_180501_a(sapling, RegistryHandler.MERLOT_SAPLING.get().func_176223_P(), 3);
+		Random rand = new Random(3);
+		for (int i = 0; i < 300; i++) {
+			world.func_180495_p(bush).func_177230_c().func_225542_b_(world.func_180495_p(bush), world, bush, rand);
+			world.func_180495_p(sapling).func_177230_c().func_225542_b_(world.func_180495_p(sapling), world, sapling, rand);
+		}
+		assertEquals(3, age(bush));
+		assertSame(RegistryHandler.MERLOT_SAPLING.get().func_176223_P(), world.func_180495_p(sapling));
+	}
+
+	@Test
 	void harvestBelowAge2AndBreakingOneHalf() {
 		world.func_180501_a(ground, RegistryHandler.NERVE_TOPSOIL_BLOCK.get().func_176223_P(), 3);
 		use(RegistryHandler.GLOW_BERRY.get(), ground);

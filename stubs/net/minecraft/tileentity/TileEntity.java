@@ -7,10 +7,12 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TileEntity {
     private final TileEntityType<?> type;
@@ -27,6 +29,14 @@ public abstract class TileEntity {
         if (type != null && type.getRegistryName() != null) nbt.func_74778_a("id", type.getRegistryName().toString());
         nbt.func_74768_a("x", field_174879_c.func_177958_n()); nbt.func_74768_a("y", field_174879_c.func_177956_o()); nbt.func_74768_a("z", field_174879_c.func_177952_p());
         return nbt;
+    }
+    // The tile entity that the type named by the NBT's id makes, read from the NBT, as the game makes it when it loads a chunk; null for an unknown id.
+    @Nullable public static TileEntity func_203403_c(CompoundNBT nbt) {
+        TileEntityType<?> type = ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation(nbt.func_74779_i("id")));
+        if (type == null) return null;
+        TileEntity te = type.func_200968_a();
+        te.func_145839_a(nbt);
+        return te;
     }
     @Nullable public SUpdateTileEntityPacket func_189518_D_() { return null; }
     public CompoundNBT func_189517_E_() { return func_189515_b(new CompoundNBT()); }

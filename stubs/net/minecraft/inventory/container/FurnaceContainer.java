@@ -5,11 +5,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.tileentity.FurnaceTileEntity;
+import net.minecraft.util.IIntArray;
 
 public class FurnaceContainer extends Container {
     private final IInventory furnace;
-    public FurnaceContainer(int windowId, PlayerInventory inv) { this(windowId, inv, new FurnaceTileEntity()); }
-    public FurnaceContainer(int windowId, PlayerInventory inv, IInventory furnace) {
+    public FurnaceContainer(int windowId, PlayerInventory inv) { this(windowId, inv, new FurnaceTileEntity(), new IIntArray() {}); }
+    public FurnaceContainer(int windowId, PlayerInventory inv, IInventory furnace, IIntArray data) {
         super(ContainerType.FURNACE, windowId);
         this.furnace = furnace;
         func_75146_a(new Slot(furnace, 0, 56, 17)); func_75146_a(new Slot(furnace, 1, 56, 53)); func_75146_a(new Slot(furnace, 2, 116, 35));

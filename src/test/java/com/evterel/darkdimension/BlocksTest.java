@@ -17,9 +17,11 @@ import net.minecraft.inventory.container.FurnaceContainer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.stats.Stats;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -131,6 +133,16 @@ class BlocksTest extends ServerWorldTest {
 		assertTrue(player.field_71070_bA.field_75151_b.get(0).field_75224_c instanceof GritFurnaceTileEntity);
 		assertSame(world.func_175625_s(above), player.field_71070_bA.field_75151_b.get(0).field_75224_c);
 		assertEquals(1, player.getStat(Stats.field_188061_aa));
+
+		// saved and loaded again, as the game does with the chunk, it is still a grit furnace and opens
+		CompoundNBT saved = world.func_175625_s(above).func_189515_b(new CompoundNBT());
+		assertEquals("darkdimension:grit_furnace", saved.func_74779_i("id"));
+		TileEntity loaded = TileEntity.func_203403_c(saved);
+		assertTrue(loaded instanceof GritFurnaceTileEntity);
+		loaded.func_226984_a_(world, above);
+		world.tileEntities.put(above, loaded);
+		assertEquals(ActionResultType.SUCCESS, click(above));
+		assertSame(loaded, player.field_71070_bA.field_75151_b.get(0).field_75224_c);
 	}
 
 	@Test

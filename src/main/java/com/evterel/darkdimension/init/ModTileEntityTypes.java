@@ -1,5 +1,6 @@
 package com.evterel.darkdimension.init;
 
+import com.evterel.darkdimension.tileentity.GritFurnaceTileEntity;
 import com.evterel.darkdimension.tileentity.JudgementRadiatorTileEntity;
 import com.evterel.darkdimension.util.RegistryHandler;
 
@@ -14,5 +15,8 @@ public class ModTileEntityTypes {
 
     public static final RegistryObject<TileEntityType<JudgementRadiatorTileEntity>> JUDGEMENT_RADIATOR = TILE_ENTITY_TYPES
             .register("judgement_radiator", () -> TileEntityType.Builder.func_223042_a(JudgementRadiatorTileEntity::new, new Block[]{RegistryHandler.JUDGEMENT_RADIATOR.get()}).func_206865_a(null));
+
+    public static final RegistryObject<TileEntityType<GritFurnaceTileEntity>> GRIT_FURNACE = TILE_ENTITY_TYPES
+            .register("grit_furnace", () -> TileEntityType.Builder.func_223042_a(GritFurnaceTileEntity::new, new Block[]{RegistryHandler.GRIT_FURNACE.get()}).func_206865_a(null));
 
 }

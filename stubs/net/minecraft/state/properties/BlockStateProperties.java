@@ -12,6 +12,6 @@ public class BlockStateProperties {
     public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
     public static final DirectionProperty field_208157_J = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
     public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.func_177709_a("half", DoubleBlockHalf.class);
-    public static final IntegerProperty field_208168_U = IntegerProperty.func_177719_a("age", 0, 3);
+    public static final IntegerProperty field_208169_V = IntegerProperty.func_177719_a("age", 0, 3);
     public static final EnumProperty<BedPart> field_208139_an = EnumProperty.func_177709_a("part", BedPart.class);
 }

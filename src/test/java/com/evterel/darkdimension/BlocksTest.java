@@ -51,10 +51,15 @@ class BlocksTest extends ServerWorldTest {
 		assertEquals(ActionResultType.SUCCESS, use(Items.field_196106_bc, above));
 		assertEquals(3, age(above));
 		assertEquals(ActionResultType.PASS, use(Items.field_196106_bc, above)); // full grown: bone meal does nothing
+		BlockPos top = above.func_177984_a();
+		world.func_180501_a(top, world.func_180495_p(top).func_206870_a(GlowberryBushBlock.AGE, 3), 2); // the upper half ripe too
 		world.field_73012_v.setSeed(0); // the bush's roll 1 + nextInt(2) gives 2
 		assertEquals(ActionResultType.SUCCESS, click(above)); // holding bone meal, but AGE 3 picks
 		assertEquals(3, dropped(berries)); // one more at AGE 3
 		assertEquals(1, age(above));
+		assertEquals(1, age(top)); // picking one half picks the bush
+		click(top);
+		assertEquals(3, dropped(berries));
 
 		bush.func_196262_a(world.func_180495_p(above), world, above, player);
 		assertNotNull(player.func_70660_b(Effects.field_188423_x));

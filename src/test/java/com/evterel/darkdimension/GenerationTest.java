@@ -108,6 +108,14 @@ class GenerationTest {
 		// chunk (5, -2) of seed 42 is Noxious Cliffs, partly above and partly below sea level
 		assertSame(BiomeInit.NOXIOUS_CLIFFS.get(), world.func_226691_t_(new BlockPos(88, 63, -24)));
 		checkTops(world, 5, -2, blocks(TOXIC_SEDIMENTARY_ROCK.get(), TOXIC_IGNEOUS_ROCK.get(), TOXIC_METAMORPHIC_ROCK.get()), blocks(NERVE_TURF_BLOCK.get()));
+		// under the top and its metamorphic rock lies no second surface
+		ChunkGenerator<?> gen = world.func_72863_F().func_201711_g();
+		for (int x = 80; x < 96; x++)
+			for (int z = -32; z < -16; z++) {
+				int y = gen.func_222531_c(x, z, Heightmap.Type.WORLD_SURFACE_WG) - 1;
+				while (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == TOXIC_METAMORPHIC_ROCK.get()) y--;
+				assertNotSame(TOXIC_SEDIMENTARY_ROCK.get(), world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), x + " " + y + " " + z);
+			}
 	}
 
 	static Set<Block> blocks(Block... blocks) { return new HashSet<>(Arrays.asList(blocks)); }

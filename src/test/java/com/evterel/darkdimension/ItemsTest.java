@@ -93,6 +93,22 @@ class ItemsTest {
 		assertEquals(ActionResultType.SUCCESS, useOnGround(player, new ItemStack(RegistryHandler.CLAVICUS_SPAWN_EGG.get())));
 		assertSame(ModEntityTypes.CLAVICUS_ENTITY.get(), world.entities.get(2).func_200600_R());
 		assertEquals(ActionResultType.SUCCESS, useOnGround(player, new ItemStack(RegistryHandler.GLOWSTICK.get())));
+
+		// a glowstick in the off hand wears, the bow in the main hand does not
+		ItemStack glowstick = new ItemStack(RegistryHandler.GLOWSTICK.get());
+		player.func_184611_a(Hand.MAIN_HAND, bow);
+		player.func_184611_a(Hand.OFF_HAND, glowstick);
+		assertEquals(ActionResultType.SUCCESS, glowstick.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, ground(Direction.UP))));
+		assertEquals(1, glowstick.func_77952_i());
+		assertEquals(1, bow.func_77952_i());
+	}
+
+	@Test
+	void armorLastsLongestOnTheChestThenLegsFeetAndHead() {
+		assertEquals(16 * 15, RegistryHandler.ACOLYTE_ROBES.get().func_77612_l());
+		assertEquals(15 * 15, RegistryHandler.ACOLYTE_LEGGINGS.get().func_77612_l());
+		assertEquals(13 * 15, RegistryHandler.ACOLYTE_GREAVES.get().func_77612_l());
+		assertEquals(11 * 15, RegistryHandler.ACOLYTE_HOOD.get().func_77612_l());
 	}
 
 	@Test
@@ -131,14 +147,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void exampleEffectSetsHealthToFiveTimesTheAmplifierEveryTwentyTicks() {
+	void exampleEffectSetsHealthToFiveTimesItsLevelEveryTwentyTicks() {
 		ServerPlayerEntity player = player(ItemStack.field_190927_a);
-		player.func_195064_c(new EffectInstance(PotionInit.EXAMPLE_EFFECT.get(), 45, 3));
+		player.func_195064_c(new EffectInstance(PotionInit.EXAMPLE_EFFECT.get(), 45, 0)); // level I
 		EffectInstance effect = player.func_70660_b(PotionInit.EXAMPLE_EFFECT.get());
 		for (int duration = 45; duration > 0; duration--) {
 			player.func_70606_j(20F);
 			effect.func_76455_a(player, () -> {});
-			assertEquals(duration % 20 == 0 ? 15F : 20F, player.func_110143_aJ(), "at duration " + duration);
+			assertEquals(duration % 20 == 0 ? 5F : 20F, player.func_110143_aJ(), "at duration " + duration);
 		}
 	}
 }

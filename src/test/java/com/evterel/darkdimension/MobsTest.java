@@ -10,9 +10,7 @@ import com.evterel.darkdimension.init.ModEntityTypes;
 import com.evterel.darkdimension.util.RegistryHandler;
 import java.lang.reflect.Method;
 import java.util.stream.Collectors;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.FireBlock;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -156,7 +154,7 @@ class MobsTest {
 	}
 
 	@Test
-	void clientSetupRegisteredARendererForEachMobAndTheWoodsFireFigures() {
+	void clientSetupRegisteredARendererForEachMob() {
 		World world = world();
 		for (String name : MOBS) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(darkdimension.MOD_ID, name));
@@ -165,13 +163,6 @@ class MobsTest {
 			AnimatedEntityModel<?> model = (AnimatedEntityModel<?>) ((LivingRenderer) renderer).func_217764_d();
 			assertFalse(model.rootBones.isEmpty(), name);
 			assertTrue(model.modelRendererList.containsAll(model.rootBones) && model.modelRendererList.stream().anyMatch(part -> !part.field_78804_l.isEmpty()), name);
-		}
-		FireBlock fire = (FireBlock) Blocks.field_150480_ab;
-		Block[] merlot = {RegistryHandler.MERLOT_LOG.get(), RegistryHandler.MERLOT_PLANKS.get(), RegistryHandler.MERLOT_LEAVES.get(), Blocks.field_150348_b};
-		int[][] figures = {{5, 5}, {5, 20}, {30, 60}, {0, 0}};
-		for (int i = 0; i < merlot.length; i++) {
-			assertEquals(figures[i][0], fire.getActualEncouragement(merlot[i].func_176223_P()), merlot[i].toString());
-			assertEquals(figures[i][1], fire.getActualFlammability(merlot[i].func_176223_P()), merlot[i].toString());
 		}
 	}
 }

@@ -74,6 +74,29 @@ class RadiatorTest extends ServerWorldTest {
 	}
 
 	@Test
+	void aFullOutputHoldsTheSmeltAndTakingTheInputOutStopsIt() {
+		JudgementRadiatorContainer c = placeAndOpen();
+		c.field_75151_b.get(36).func_75215_d(new ItemStack(fragment, 2));
+		c.field_75151_b.get(37).func_75215_d(new ItemStack(doubt));
+		c.field_75151_b.get(38).func_75215_d(new ItemStack(doubt, 2));
+		for (int i = 0; i < 450; i++) world.func_217391_K();
+		assertSame(doubt, slot(c, 37).func_77973_b()); // the output holds another item: nothing is made, nothing used
+		assertEquals(2, slot(c, 36).func_190916_E());
+		assertEquals(2, slot(c, 38).func_190916_E());
+		c.field_75151_b.get(37).func_75215_d(ItemStack.field_190927_a);
+		world.func_217391_K();
+		assertSame(shard, slot(c, 37).func_77973_b());
+		assertEquals(1, slot(c, 36).func_190916_E());
+
+		for (int i = 0; i < 100; i++) world.func_217391_K();
+		assertTrue(lit());
+		c.field_75151_b.get(36).func_75215_d(ItemStack.field_190927_a); // the input taken out halfway
+		world.func_217391_K();
+		assertFalse(lit());
+		assertEquals(0, c.tileEntity.currentSmeltTime);
+	}
+
+	@Test
 	void aDoubtThatDoesNotMatchDoesNothing() {
 		JudgementRadiatorContainer c = placeAndOpen();
 		c.field_75151_b.get(36).func_75215_d(new ItemStack(fragment));

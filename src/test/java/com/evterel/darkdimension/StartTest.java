@@ -7,6 +7,9 @@ import com.evterel.darkdimension.init.FeatureInit;
 import com.evterel.darkdimension.init.ModEntityTypes;
 import com.evterel.darkdimension.items.ModSpawnEggItem;
 import com.evterel.darkdimension.util.RegistryHandler;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.FireBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.BlockItem;
 import net.minecraft.util.ResourceLocation;
@@ -48,11 +51,18 @@ class StartTest {
 	}
 
 	@Test
-	void commonSetupGaveTheBiomesSpawnsAndStructures() {
+	void commonSetupGaveTheBiomesSpawnsAndStructuresAndTheWoodsFireFigures() {
 		Biome woods = BiomeInit.DEATH_WOODS_BIOME.get();
 		assertTrue(woods.func_76747_a(EntityClassification.MONSTER).stream().anyMatch(e -> e.field_200702_b == ModEntityTypes.CLAVICUS_ENTITY.get() && e.field_76292_a == 85));
 		assertTrue(woods.func_201858_a(FeatureInit.DEATHWOODSLAMP.get()));
 		assertTrue(BiomeInit.SPIRIT_VALLEY.get().func_201858_a(FeatureInit.GLOWBERRYPATCH1.get()));
 		assertNotNull(DimensionType.func_193417_a(darkdimension.EXAMPLE_DIM_TYPE));
+		FireBlock fire = (FireBlock) Blocks.field_150480_ab;
+		Block[] merlot = {RegistryHandler.MERLOT_LOG.get(), RegistryHandler.MERLOT_PLANKS.get(), RegistryHandler.MERLOT_LEAVES.get(), Blocks.field_150348_b};
+		int[][] figures = {{5, 5}, {5, 20}, {30, 60}, {0, 0}};
+		for (int i = 0; i < merlot.length; i++) {
+			assertEquals(figures[i][0], fire.getActualEncouragement(merlot[i].func_176223_P()), merlot[i].toString());
+			assertEquals(figures[i][1], fire.getActualFlammability(merlot[i].func_176223_P()), merlot[i].toString());
+		}
 	}
 }

@@ -19,7 +19,7 @@ public enum ModAcolyteArmorMaterial implements IArmorMaterial {
             return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) RegistryHandler.SHREDDED_RAG.get()});
         });
 
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;

@@ -18,6 +18,6 @@ public class CradleOreBlock extends OreBlock {
 
     @Override
     public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
-        return 1;
+        return silktouch == 0 ? 1 : 0;
     }
 }

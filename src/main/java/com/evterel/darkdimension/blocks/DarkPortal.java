@@ -114,7 +114,7 @@ public class DarkPortal extends HorizontalBlock {
                 } else {
                     DimensionHelper.changeDimension(player, DimensionHelper.EXAMPLE_DIM_TYPE);
                 }
-                ((PlayerEntity) player).func_70107_b(((PlayerEntity) player).func_226277_ct_(), 63.0, ((PlayerEntity) player).func_226281_cx_());
+                ((PlayerEntity) player).func_223102_j(((PlayerEntity) player).func_226277_ct_(), 63.0, ((PlayerEntity) player).func_226281_cx_());
 
                 for (int i = 0; i < 128; ++i) {
                     if (this.validSpawnLocation(((PlayerEntity) player).field_70170_p, ((PlayerEntity) player).func_180425_c())) {

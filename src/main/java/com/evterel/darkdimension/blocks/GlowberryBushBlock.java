@@ -50,7 +50,7 @@ import net.minecraftforge.common.ForgeHooks;
 
 public class GlowberryBushBlock extends DoublePlantBlock implements IGrowable {
     public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.field_208163_P;
-    public static final IntegerProperty AGE = BlockStateProperties.field_208168_U;
+    public static final IntegerProperty AGE = BlockStateProperties.field_208169_V;
     public static final VoxelShape SHAPE = Block.func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 16.0D, 15.0D);
 
     public GlowberryBushBlock(Properties properties) {
@@ -183,6 +183,9 @@ public class GlowberryBushBlock extends DoublePlantBlock implements IGrowable {
             func_180635_a(worldIn, pos, new ItemStack(RegistryHandler.GLOW_BERRY.get(), j + (flag ? 1 : 0)));
             worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
+            BlockPos other = state.func_177229_b(HALF) == DoubleBlockHalf.LOWER ? pos.func_177984_a() : pos.func_177977_b();
+            BlockState otherState = worldIn.func_180495_p(other);
+            if (otherState.func_177230_c() == this) worldIn.func_180501_a(other, otherState.func_206870_a(AGE, Math.min(1, otherState.func_177229_b(AGE))), 2);
             return ActionResultType.SUCCESS;
         } else {
             return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);

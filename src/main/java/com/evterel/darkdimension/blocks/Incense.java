@@ -158,7 +158,7 @@ public class Incense extends Block {
 	@SuppressWarnings("resource")
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-		ItemStack stack = player.func_184614_ca();
+		ItemStack stack = player.func_184586_b(handIn);
 		Item item = stack.func_77973_b();
 		boolean isInTag = LIGHT_INCENSE.func_199685_a_(item);
 		if (isInTag) {
@@ -177,7 +177,7 @@ public class Incense extends Block {
 					DimensionHelper.changeDimension(player, DimensionHelper.EXAMPLE_DIM_TYPE);
 				}
 
-				player.func_70107_b(player.func_226277_ct_(), 63.0D, player.func_226281_cx_());
+				player.func_223102_j(player.func_226277_ct_(), 63.0D, player.func_226281_cx_());
 				int i = 0;
 				while (i < 128 && !validSpawnLocation(player.field_70170_p, player.func_180425_c())) {
 					player.func_223102_j(player.func_226277_ct_(), player.func_226278_cu_() + 1.0D, player.func_226281_cx_());
@@ -185,7 +185,7 @@ public class Incense extends Block {
 				}
 			}
 		}
-		return ActionResultType.SUCCESS;
+		return state.func_177229_b(LIT) ? ActionResultType.SUCCESS : ActionResultType.PASS;
 	}
 
 	private boolean validSpawnLocation(World world, BlockPos pos) {

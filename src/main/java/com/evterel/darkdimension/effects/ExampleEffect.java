@@ -11,7 +11,7 @@ public class ExampleEffect extends Effect {
     }
 
     public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
-        entityLivingBaseIn.func_70606_j(amplifier * 5.0F);
+        entityLivingBaseIn.func_70606_j((amplifier + 1) * 5.0F);
         entityLivingBaseIn.func_70637_d(true);
         entityLivingBaseIn.func_226300_q_(5 * amplifier);
         entityLivingBaseIn.func_70034_d(5.0F);

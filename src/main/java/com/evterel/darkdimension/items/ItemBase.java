@@ -11,4 +11,8 @@ public class ItemBase extends Item {
         .func_200916_a(darkdimension.TAB));
     }
 
+    protected ItemBase(Properties properties) {
+        super(properties.func_200916_a(darkdimension.TAB));
+    }
+
 }

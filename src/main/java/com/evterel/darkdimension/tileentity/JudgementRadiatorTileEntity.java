@@ -87,7 +87,7 @@ public class JudgementRadiatorTileEntity extends TileEntity implements ITickable
                             (BlockState) func_195044_w().func_206870_a(JudgementRadiatorBlock.LIT, true));
                     currentSmeltTime++;
                     dirty = true;
-                } else {
+                } else if (inventory.insertItem(1, getRecipe(inventory.getStackInSlot(0)).func_77571_b().func_77946_l(), true).func_190926_b()) {
                     field_145850_b.func_175656_a(func_174877_v(),
                             (BlockState) func_195044_w().func_206870_a(JudgementRadiatorBlock.LIT, false));
                     currentSmeltTime = 0;
@@ -97,6 +97,11 @@ public class JudgementRadiatorTileEntity extends TileEntity implements ITickable
                     inventory.decrStackSize(2,1);
                     dirty = true;
                 }
+            } else if (currentSmeltTime > 0) {
+                field_145850_b.func_175656_a(func_174877_v(),
+                        (BlockState) func_195044_w().func_206870_a(JudgementRadiatorBlock.LIT, false));
+                currentSmeltTime = 0;
+                dirty = true;
             }
 
 

@@ -10,8 +10,6 @@ import com.evterel.darkdimension.container.JudgementRadiatorContainer;
 import com.evterel.darkdimension.init.ModContainerTypes;
 import com.evterel.darkdimension.init.ModEntityTypes;
 
-import net.minecraft.block.Blocks;
-import net.minecraft.block.FireBlock;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -70,59 +68,5 @@ public class ClientEventBusSubscriber {
         RenderTypeLookup.setRenderLayer(RegistryHandler.CRACKED_LIGHT_GLASS.get(), RenderType.func_228645_f_());
 
         RenderTypeLookup.setRenderLayer(RegistryHandler.SPIRIT_FINGERS.get(), RenderType.func_228643_e_());
-
-        FireBlock fire = (FireBlock) Blocks.field_150480_ab;
-        fire.func_180686_a(RegistryHandler.MERLOT_LOG.get(), 5, 5);
-        fire.func_180686_a(RegistryHandler.STRIPPED_MERLOT_LOG.get(), 5, 5);
-        fire.func_180686_a(RegistryHandler.MERLOT_PLANKS.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.MERLOT_LEAVES.get(), 30, 60);
-        fire.func_180686_a(RegistryHandler.MERLOT_STAIRS.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.MERLOT_FENCE.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.MERLOT_SLAB.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.MERLOT_FENCE_GATE.get(), 5, 20);
-
-        fire.func_180686_a(RegistryHandler.EDEN_LOG.get(), 5, 5);
-        fire.func_180686_a(RegistryHandler.STRIPPED_EDEN_LOG.get(), 5, 5);
-        fire.func_180686_a(RegistryHandler.EDEN_PLANKS.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.EDEN_LEAVES.get(), 30, 60);
-        fire.func_180686_a(RegistryHandler.EDEN_STAIRS.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.EDEN_FENCE.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.EDEN_SLAB.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.EDEN_FENCE_GATE.get(), 5, 20);
-
-        fire.func_180686_a(RegistryHandler.FELLWOOD_LOG.get(), 5, 5);
-        fire.func_180686_a(RegistryHandler.STRIPPED_FELLWOOD_LOG.get(), 5, 5);
-        fire.func_180686_a(RegistryHandler.FELLWOOD_PLANKS.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.FELLWOOD_LEAVES.get(), 30, 60);
-        fire.func_180686_a(RegistryHandler.FELLWOOD_STAIRS.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.FELLWOOD_FENCE.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.FELLWOOD_SLAB.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.FELLWOOD_FENCE_GATE.get(), 5, 20);
-
-        fire.func_180686_a(RegistryHandler.NOXIOUS_ORCHID_LOG.get(), 5, 5);
-        fire.func_180686_a(RegistryHandler.STRIPPED_NOXIOUS_ORCHID_LOG.get(), 5, 5);
-        fire.func_180686_a(RegistryHandler.NOXIOUS_ORCHID_PLANKS.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.NOXIOUS_ORCHID_LEAVES.get(), 30, 60);
-        fire.func_180686_a(RegistryHandler.NOXIOUS_ORCHID_STAIRS.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.NOXIOUS_ORCHID_FENCE.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.NOXIOUS_ORCHID_SLAB.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.NOXIOUS_ORCHID_FENCE_GATE.get(), 5, 20);
-
-        fire.func_180686_a(RegistryHandler.VENOBARK_LOG.get(), 5, 5);
-        fire.func_180686_a(RegistryHandler.STRIPPED_VENOBARK_LOG.get(), 5, 5);
-        fire.func_180686_a(RegistryHandler.VENOBARK_PLANKS.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.VENOBARK_LEAVES.get(), 30, 60);
-        fire.func_180686_a(RegistryHandler.VENOBARK_STAIRS.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.VENOBARK_FENCE.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.VENOBARK_SLAB.get(), 5, 20);
-        fire.func_180686_a(RegistryHandler.VENOBARK_FENCE_GATE.get(), 5, 20);
-
-        fire.func_180686_a(RegistryHandler.SHRUB1_BLOCK.get(), 60, 100);
-        fire.func_180686_a(RegistryHandler.GLOWBERRY_BUSH.get(), 60, 100);
-        fire.func_180686_a(RegistryHandler.OBSERVICUP_BLOCK.get(), 60, 100);
-        fire.func_180686_a(RegistryHandler.ADRENOBARB_PLANT.get(), 60, 100);
-        fire.func_180686_a(RegistryHandler.SHRUB2_BLOCK.get(), 60, 100);
-        fire.func_180686_a(RegistryHandler.SHRUB3_BLOCK.get(), 60, 100);
-        fire.func_180686_a(RegistryHandler.SPIRIT_FINGERS.get(), 60, 100);
     }
 }

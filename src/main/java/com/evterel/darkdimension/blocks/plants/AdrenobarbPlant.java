@@ -19,7 +19,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeHooks;
 
 public class AdrenobarbPlant extends BushBlock implements IGrowable {
-	public static final IntegerProperty AGE = BlockStateProperties.field_208168_U;
+	public static final IntegerProperty AGE = BlockStateProperties.field_208169_V;
 	private final Supplier<Block> ground;
 
 	public AdrenobarbPlant(Properties properties) {

@@ -12,7 +12,7 @@ public class StyxTurtleMoveToWater extends MoveToBlockGoal
 	
 	public StyxTurtleMoveToWater(StyxTurtle creature, double speedIn, int length) 
 	{
-		super(creature, creature.func_70631_g_() ? 2.0 : speedIn, 24);
+		super(creature, creature.func_70631_g_() ? 2.0 : speedIn, length);
 		styxTurtle = creature;
 		this.field_203112_e = -1;
 	}

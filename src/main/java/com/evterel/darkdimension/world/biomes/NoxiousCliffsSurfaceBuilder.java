@@ -25,8 +25,7 @@ public class NoxiousCliffsSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderCo
 			double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed,
 			SurfaceBuilderConfig config) {
 		
-		Random rd = new Random();
-		int roll = rd.nextInt(3);
+		int roll = random.nextInt(3);
 		if(roll == 0){
 			super.field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, new SurfaceBuilderConfig(
 							RegistryHandler.TOXIC_SEDIMENTARY_ROCK.get().func_176223_P(),
@@ -57,7 +56,6 @@ public class NoxiousCliffsSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderCo
 				}
 			}
 		}
-		super.field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, config);
 	}
 
 }

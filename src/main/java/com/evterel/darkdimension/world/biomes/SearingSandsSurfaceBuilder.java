@@ -24,8 +24,7 @@ public class SearingSandsSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderCon
 			double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed,
 			SurfaceBuilderConfig config) {
 		
-		Random rd = new Random();
-		int roll = rd.nextInt(45);
+		int roll = random.nextInt(45);
 		if(roll == 0){
 			super.field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, new SurfaceBuilderConfig(
 							RegistryHandler.SCARRED_SOIL_DARK.get().func_176223_P(),

@@ -22,7 +22,7 @@ public class DimensionHelper {
 				
         ServerWorld serverWorld = server.func_71218_a(dim);
 
-        ((ServerPlayerEntity)entityIn).func_200619_a(serverWorld, entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_(), entityIn.func_195046_g(120F), entityIn.func_195050_f(0F));
+        ((ServerPlayerEntity)entityIn).func_200619_a(serverWorld, entityIn.func_226277_ct_(), entityIn.func_226278_cu_(), entityIn.func_226281_cx_(), entityIn.func_195046_g(1.0F), entityIn.func_195050_f(1.0F));
 
     }
 

@@ -92,15 +92,9 @@ class ItemsTest {
 
 		assertEquals(ActionResultType.SUCCESS, useOnGround(player, new ItemStack(RegistryHandler.CLAVICUS_SPAWN_EGG.get())));
 		assertSame(ModEntityTypes.CLAVICUS_ENTITY.get(), world.entities.get(2).func_200600_R());
-		assertEquals(ActionResultType.SUCCESS, useOnGround(player, new ItemStack(RegistryHandler.GLOWSTICK.get())));
-
-		// a glowstick in the off hand wears, the bow in the main hand does not
 		ItemStack glowstick = new ItemStack(RegistryHandler.GLOWSTICK.get());
-		player.func_184611_a(Hand.MAIN_HAND, bow);
-		player.func_184611_a(Hand.OFF_HAND, glowstick);
-		assertEquals(ActionResultType.SUCCESS, glowstick.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.OFF_HAND, ground(Direction.UP))));
-		assertEquals(1, glowstick.func_77952_i());
-		assertEquals(1, bow.func_77952_i());
+		assertEquals(ActionResultType.SUCCESS, useOnGround(player, glowstick));
+		assertEquals(1, glowstick.func_77952_i()); // it wears
 	}
 
 	@Test

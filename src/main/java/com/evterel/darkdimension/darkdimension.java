@@ -21,7 +21,6 @@ import net.minecraft.block.FireBlock;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
@@ -179,7 +178,7 @@ public class darkdimension
     {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack((IItemProvider) RegistryHandler.DARK_PORTAL.get());
+            return new ItemStack(RegistryHandler.DARK_PORTAL.get());
         }
     };
 

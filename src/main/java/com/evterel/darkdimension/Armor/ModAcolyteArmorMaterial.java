@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public enum ModAcolyteArmorMaterial implements IArmorMaterial {
 
     ACOLYTE("darkdimension:acolyte", 15, new int[]{2, 5, 6, 2}, 20, SoundEvents.field_187713_n, 0.0F, () -> {
-            return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) RegistryHandler.SHREDDED_RAG.get()});
+            return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SHREDDED_RAG.get()});
         });
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};

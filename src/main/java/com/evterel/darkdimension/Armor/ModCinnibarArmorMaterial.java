@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public enum ModCinnibarArmorMaterial implements IArmorMaterial {
 
     CINNIBAR("darkdimension:cinnibar", 25, new int[]{5, 6, 7, 4}, 18, SoundEvents.field_187713_n, 2.0F, () -> {
-            return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) RegistryHandler.CINNIBAR.get()});
+            return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.CINNIBAR.get()});
         });
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public enum ModRuexxArmorMaterial implements IArmorMaterial {
 
     COEXX_FRAGMENT("darkdimension:ruexx", 25, new int[]{5, 6, 7, 4}, 18, SoundEvents.field_187713_n, 2.0F, () -> {
-            return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) RegistryHandler.COEXX_FRAGMENT.get()});
+            return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.COEXX_FRAGMENT.get()});
         });
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};

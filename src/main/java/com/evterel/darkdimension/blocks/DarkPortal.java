@@ -114,14 +114,14 @@ public class DarkPortal extends HorizontalBlock {
                 } else {
                     DimensionHelper.changeDimension(player, DimensionHelper.EXAMPLE_DIM_TYPE);
                 }
-                ((PlayerEntity) player).func_223102_j(((PlayerEntity) player).func_226277_ct_(), 63.0, ((PlayerEntity) player).func_226281_cx_());
+                player.func_223102_j(player.func_226277_ct_(), 63.0, player.func_226281_cx_());
 
                 for (int i = 0; i < 128; ++i) {
-                    if (this.validSpawnLocation(((PlayerEntity) player).field_70170_p, ((PlayerEntity) player).func_180425_c())) {
+                    if (this.validSpawnLocation(player.field_70170_p, player.func_180425_c())) {
                         break;
                     }
 
-                    ((PlayerEntity) player).func_223102_j(((PlayerEntity) player).func_226277_ct_(), ((PlayerEntity) player).func_226278_cu_() + 1.0, ((PlayerEntity) player).func_226281_cx_());
+                    player.func_223102_j(player.func_226277_ct_(), player.func_226278_cu_() + 1.0, player.func_226281_cx_());
                 }
             }
         }
@@ -162,8 +162,8 @@ public class DarkPortal extends HorizontalBlock {
             worldIn.func_217378_a(player, 2001, blockpos, Block.func_196246_j(blockstate));
             if (!worldIn.field_72995_K && !player.func_184812_l_()) {
                 ItemStack itemstack = player.func_184614_ca();
-                func_220054_a(state, worldIn, pos, (TileEntity) null, player, itemstack);
-                func_220054_a(blockstate, worldIn, blockpos, (TileEntity) null, player, itemstack);
+                func_220054_a(state, worldIn, pos, null, player, itemstack);
+                func_220054_a(blockstate, worldIn, blockpos, null, player, itemstack);
             }
 
             player.func_71029_a(Stats.field_188065_ae.func_199076_b(this));
@@ -293,7 +293,7 @@ public class DarkPortal extends HorizontalBlock {
 
         for(int i = 0; i < 3; ++i) {
             if (rand.nextBoolean()) {
-                worldIn.func_195594_a(ParticleTypes.field_197623_p, d0 + (double)(rand.nextFloat() / -5.0F), (double)pos.func_177956_o() + (0.5D - (double)rand.nextFloat()), d1 + (double)(rand.nextFloat() / 5.0F), 0.0D, (double) 1.4D, 0.6D);
+                worldIn.func_195594_a(ParticleTypes.field_197623_p, d0 + (double)(rand.nextFloat() / -5.0F), (double)pos.func_177956_o() + (0.5D - (double)rand.nextFloat()), d1 + (double)(rand.nextFloat() / 5.0F), 0.0D, 1.4D, 0.6D);
                 worldIn.func_195594_a(ParticleTypes.field_197599_J, d0 + (double)(rand.nextFloat() / 5.0F), (double)pos.func_177956_o() + (0.5D - (double)rand.nextFloat()), d1 + (double)(rand.nextFloat() / 5.0F), 0.0D, (double) 1.0F, -0.6D);
                 worldIn.func_195594_a(ParticleTypes.field_197608_a, d0 + (double)(rand.nextFloat() / 5.0F), (double)pos.func_177956_o() + (0.5D - (double)rand.nextFloat()), d1 + (double)(rand.nextFloat() / 5.0F), 1.0D, 1.0D, 0.0D);
                 worldIn.func_195594_a(ParticleTypes.field_197607_R, d0 + (double)(rand.nextFloat() / 5.0F), (double)pos.func_177956_o() + (0.5D - (double)rand.nextFloat()), d1 + (double)(rand.nextFloat() / 5.0F), -0.6D, 1.0D, 0.0D);

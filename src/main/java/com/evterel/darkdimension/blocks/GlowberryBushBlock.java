@@ -114,8 +114,8 @@ public class GlowberryBushBlock extends DoublePlantBlock implements IGrowable {
             worldIn.func_180501_a(blockpos, Blocks.field_150350_a.func_176223_P(), 35);
             worldIn.func_217378_a(player, 2001, blockpos, Block.func_196246_j(blockstate));
             if (!worldIn.field_72995_K && !player.func_184812_l_()) {
-                func_220054_a(state, worldIn, pos, (TileEntity)null, player, player.func_184614_ca());
-                func_220054_a(blockstate, worldIn, blockpos, (TileEntity)null, player, player.func_184614_ca());
+                func_220054_a(state, worldIn, pos, null, player, player.func_184614_ca());
+                func_220054_a(blockstate, worldIn, blockpos, null, player, player.func_184614_ca());
             }
         }
 
@@ -181,7 +181,7 @@ public class GlowberryBushBlock extends DoublePlantBlock implements IGrowable {
         } else if (i > 1) {
             int j = 1 + worldIn.field_73012_v.nextInt(2);
             func_180635_a(worldIn, pos, new ItemStack(RegistryHandler.GLOW_BERRY.get(), j + (flag ? 1 : 0)));
-            worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             worldIn.func_180501_a(pos, state.func_206870_a(AGE, 1), 2);
             BlockPos other = state.func_177229_b(HALF) == DoubleBlockHalf.LOWER ? pos.func_177984_a() : pos.func_177977_b();
             BlockState otherState = worldIn.func_180495_p(other);

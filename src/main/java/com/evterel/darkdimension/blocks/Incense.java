@@ -76,12 +76,12 @@ public class Incense extends Block {
 
 	public Incense(Properties properties) {
 		super(properties);
-		this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(LIT, false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LIT, false));
 	}
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch ((Direction)state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return SHAPE_N;
 			case EAST:
@@ -97,17 +97,17 @@ public class Incense extends Block {
 
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class Incense extends Block {
 				worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 0.5F, 1.0F, false);
 			}
 
-			Direction direction = (Direction)stateIn.func_177229_b(FACING);
+			Direction direction = stateIn.func_177229_b(FACING);
 			Direction.Axis direction$axis = direction.func_176740_k();
 			double d4 = rand.nextDouble() * 0.6D - 0.3D;
 			double d5 = direction$axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.52D : d4;

@@ -55,15 +55,15 @@ public class Betty extends PhantomEntity implements IAnimatedEntity {
     }
 
     protected SoundEvent func_184639_G() {
-        return (SoundEvent)SoundInit.BETTY_AMBIENT.get();
+        return SoundInit.BETTY_AMBIENT.get();
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return (SoundEvent)SoundInit.BETTY_HURT.get();
+        return SoundInit.BETTY_HURT.get();
     }
 
     protected SoundEvent func_184615_bR() {
-        return (SoundEvent)SoundInit.BETTY_DEATH.get();
+        return SoundInit.BETTY_DEATH.get();
     }
 
     public EntityAnimationManager getAnimationManager() {

@@ -59,15 +59,15 @@ public class Vulkrow extends PhantomEntity implements IAnimatedEntity {
     }
 
     protected SoundEvent func_184639_G() {
-        return (SoundEvent)SoundInit.VULKROW_AMBIENT.get();
+        return SoundInit.VULKROW_AMBIENT.get();
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return (SoundEvent)SoundInit.VULKROW_HURT.get();
+        return SoundInit.VULKROW_HURT.get();
     }
 
     protected SoundEvent func_184615_bR() {
-        return (SoundEvent)SoundInit.VULKROW_DEATH.get();
+        return SoundInit.VULKROW_DEATH.get();
     }
 
     public EntityAnimationManager getAnimationManager() {

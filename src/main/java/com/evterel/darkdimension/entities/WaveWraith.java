@@ -63,15 +63,15 @@ public class WaveWraith extends DolphinEntity implements IAnimatedEntity {
     }
 
     protected SoundEvent func_184639_G() {
-        return (SoundEvent)SoundInit.WAVE_WRAITH_AMBIENT.get();
+        return SoundInit.WAVE_WRAITH_AMBIENT.get();
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return (SoundEvent)SoundInit.WAVE_WRAITH_HURT.get();
+        return SoundInit.WAVE_WRAITH_HURT.get();
     }
 
     protected SoundEvent func_184615_bR() {
-        return (SoundEvent)SoundInit.WAVE_WRAITH_DEATH.get();
+        return SoundInit.WAVE_WRAITH_DEATH.get();
     }
 
     public EntityAnimationManager getAnimationManager() {

@@ -14,7 +14,6 @@ import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
@@ -84,12 +83,12 @@ public class JudgementRadiatorTileEntity extends TileEntity implements ITickable
             if (getRecipe(inventory.getStackInSlot(0)) != null) {
                 if (currentSmeltTime != this.maxSmeltTime) {
                     field_145850_b.func_175656_a(func_174877_v(),
-                            (BlockState) func_195044_w().func_206870_a(JudgementRadiatorBlock.LIT, true));
+                            func_195044_w().func_206870_a(JudgementRadiatorBlock.LIT, true));
                     currentSmeltTime++;
                     dirty = true;
                 } else if (inventory.insertItem(1, getRecipe(inventory.getStackInSlot(0)).func_77571_b().func_77946_l(), true).func_190926_b()) {
                     field_145850_b.func_175656_a(func_174877_v(),
-                            (BlockState) func_195044_w().func_206870_a(JudgementRadiatorBlock.LIT, false));
+                            func_195044_w().func_206870_a(JudgementRadiatorBlock.LIT, false));
                     currentSmeltTime = 0;
                     ItemStack output = getRecipe(inventory.getStackInSlot(0)).func_77571_b();
                     inventory.insertItem(1, output.func_77946_l(), false);
@@ -99,7 +98,7 @@ public class JudgementRadiatorTileEntity extends TileEntity implements ITickable
                 }
             } else if (currentSmeltTime > 0) {
                 field_145850_b.func_175656_a(func_174877_v(),
-                        (BlockState) func_195044_w().func_206870_a(JudgementRadiatorBlock.LIT, false));
+                        func_195044_w().func_206870_a(JudgementRadiatorBlock.LIT, false));
                 currentSmeltTime = 0;
                 dirty = true;
             }

@@ -11,7 +11,7 @@ import net.minecraft.util.IItemProvider;
 public enum CinnibarItemTier implements IItemTier {
 
     CINNIBAR(3, 1561, 8.0F, 3.0F, 18, () -> {
-            return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) RegistryHandler.CINNIBAR.get()});
+            return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.CINNIBAR.get()});
         });
 
     private final int harvestLevel;

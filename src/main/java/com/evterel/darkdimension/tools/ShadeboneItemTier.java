@@ -11,7 +11,7 @@ import net.minecraft.util.IItemProvider;
 public enum ShadeboneItemTier implements IItemTier {
 
     SHADEBONE(2, 750, 6.0F, 2.0F, 14, () -> {
-            return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) RegistryHandler.SHADEBONE_SPIKE.get()});
+            return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SHADEBONE_SPIKE.get()});
         });
 
     private final int harvestLevel;

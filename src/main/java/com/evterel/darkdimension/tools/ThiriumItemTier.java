@@ -11,7 +11,7 @@ import net.minecraft.util.IItemProvider;
 public enum ThiriumItemTier implements IItemTier {
 
     THIRIUM(3, 1561, 8.0F, 3.0F, 18, () -> {
-            return Ingredient.func_199804_a(new IItemProvider[]{(IItemProvider) RegistryHandler.THIRIUM.get()});
+            return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.THIRIUM.get()});
         });
 
     private final int harvestLevel;

@@ -30,7 +30,7 @@ public class FractalBoltEntity extends ArrowEntity
 		RayTraceResult.Type hitType = raytraceResultIn.func_216346_c();
 		if(hitType == RayTraceResult.Type.BLOCK)
 		{
-			setToTorch((BlockRayTraceResult)(Object)raytraceResultIn);
+			setToTorch((BlockRayTraceResult)raytraceResultIn);
 			this.func_70106_y();
 		}
 	}

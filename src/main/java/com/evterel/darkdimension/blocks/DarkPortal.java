@@ -43,7 +43,6 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -106,7 +105,6 @@ public class DarkPortal extends HorizontalBlock {
     @Override
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         if (!worldIn.func_201670_d()) {
-            ServerWorld serverWorld = ((ServerWorld) worldIn);
             if (!worldIn.field_72995_K && player instanceof PlayerEntity) {
                 boolean isInDarkDimension = worldIn.func_201675_m().func_186058_p() == DimensionHelper.EXAMPLE_DIM_TYPE;
                 if (isInDarkDimension) {

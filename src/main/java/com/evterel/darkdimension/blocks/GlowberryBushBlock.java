@@ -160,10 +160,6 @@ public class GlowberryBushBlock extends DoublePlantBlock implements IGrowable {
     public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
         if (entityIn instanceof LivingEntity) {
             entityIn.func_213295_a(state, new Vec3d((double) 0.8F, 0.75D, (double) 0.8F));
-            if (!worldIn.field_72995_K && state.func_177229_b(AGE) > 0 && (entityIn.field_70142_S != entityIn.func_226277_ct_() || entityIn.field_70136_U != entityIn.func_226281_cx_())) {
-                double d0 = Math.abs(entityIn.func_226277_ct_() - entityIn.field_70142_S);
-                double d1 = Math.abs(entityIn.func_226281_cx_() - entityIn.field_70136_U);
-            }
         }
         if (entityIn instanceof LivingEntity) {
             LivingEntity livingentity = (LivingEntity) entityIn;
@@ -231,8 +227,6 @@ public class GlowberryBushBlock extends DoublePlantBlock implements IGrowable {
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         int i = stateIn.func_177229_b(AGE);
         if (i > 2) {
-            VoxelShape voxelshape = this.func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a());
-            Vec3d vec3d = voxelshape.func_197752_a().func_189972_c();
             double d0 = (double)pos.func_177958_n() + 0.55D - (double)(rand.nextFloat() * 0.1F);
             double d1 = (double)pos.func_177956_o() + 0.55D - (double)(rand.nextFloat() * 0.1F);
             double d2 = (double)pos.func_177952_p() + 0.55D - (double)(rand.nextFloat() * 0.1F);

@@ -62,7 +62,6 @@ public class GritFurnace extends AbstractGritFurnaceBlock
 
             Direction direction = stateIn.func_177229_b(FACING);
             Direction.Axis direction$axis = direction.func_176740_k();
-            double d3 = 0.52D;
             double d4 = rand.nextDouble() * 0.6D - 0.3D;
             double d5 = direction$axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.52D : d4;
             double d6 = rand.nextDouble() * 6.0D / 16.0D;

@@ -37,7 +37,6 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -122,17 +121,11 @@ public class Incense extends Block {
 			double d0 = (double) pos.func_177958_n() + 0.5D;
 			double d1 = (double) pos.func_177956_o();
 			double d2 = (double) pos.func_177952_p() + 0.5D;
-			double d8 = (double) pos.func_177958_n() + 1.5D;
-			double d9 = (double) pos.func_177952_p() + 1.5D;
-			double d10 = (double) pos.func_177956_o() + 1.5D;
-			double d11 = (double) pos.func_177958_n() - 0.2D;
-			double kk2 = 0;
-			double kk1 = 0;
 
 			VoxelShape voxelshape = func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a());
 			Vec3d vec3d = voxelshape.func_197752_a().func_189972_c();
-			kk1 = pos.func_177958_n() + vec3d.field_72450_a;
-			kk2 = pos.func_177952_p() + vec3d.field_72449_c;
+			double kk1 = pos.func_177958_n() + vec3d.field_72450_a;
+			double kk2 = pos.func_177952_p() + vec3d.field_72449_c;
 
 			if (rand.nextDouble() < 0.1D) {
 				worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 0.5F, 1.0F, false);
@@ -168,7 +161,6 @@ public class Incense extends Block {
 			stack.func_222118_a(1, player, onBroken -> {onBroken.func_213334_d(player.func_184600_cs());});
 			return ActionResultType.SUCCESS;
 		} else if (!worldIn.func_201670_d() && state.func_177229_b(LIT)) {
-			ServerWorld serverWorld = (ServerWorld) worldIn;
 			if (!worldIn.field_72995_K && player instanceof PlayerEntity) {
 				boolean isInDarkDimension = worldIn.func_201675_m().func_186058_p() == DimensionHelper.EXAMPLE_DIM_TYPE;
 				if (isInDarkDimension) {

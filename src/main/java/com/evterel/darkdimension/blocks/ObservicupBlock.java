@@ -52,13 +52,10 @@ public class ObservicupBlock extends BushBlock {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
-		double kk2 = 0;
-		double kk1 = 0;
-
 		VoxelShape voxelshape = func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a());
 		Vec3d vec3d = voxelshape.func_197752_a().func_189972_c();
-		kk1 = pos.func_177958_n() + vec3d.field_72450_a;
-		kk2 = pos.func_177952_p() + vec3d.field_72449_c;
+		double kk1 = pos.func_177958_n() + vec3d.field_72450_a;
+		double kk2 = pos.func_177952_p() + vec3d.field_72449_c;
 
 		for (int i = 0; i < 3; ++i) {
 			if (rand.nextBoolean()) {

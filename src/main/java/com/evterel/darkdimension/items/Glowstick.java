@@ -12,7 +12,6 @@ public class Glowstick extends ItemBase {
     public ActionResultType onItemUse(ItemUseContext context, PlayerEntity player, Hand handIn) {
     ItemStack stack = player.func_184586_b(handIn);
 
-    stack.func_77973_b();
     stack.func_222118_a(1, player, (onBroken) -> onBroken.func_213334_d(player.func_184600_cs()));
 
     return ActionResultType.SUCCESS;

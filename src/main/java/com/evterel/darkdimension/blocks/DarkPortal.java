@@ -235,22 +235,22 @@ public class DarkPortal extends HorizontalBlock {
         if (voxelshape.func_197758_c(Direction.Axis.Y) > 0.4375D) {
             return Optional.empty();
         } else {
-            BlockPos.Mutable blockpos$mutable = new BlockPos.Mutable(pos);
+            BlockPos.Mutable groundPos = new BlockPos.Mutable(pos);
 
-            while (blockpos$mutable.func_177956_o() >= 0 && pos.func_177956_o() - blockpos$mutable.func_177956_o() <= 2 && world.func_180495_p(blockpos$mutable).func_196952_d(world, blockpos$mutable).func_197766_b()) {
-                blockpos$mutable.func_189536_c(Direction.DOWN);
+            while (groundPos.func_177956_o() >= 0 && pos.func_177956_o() - groundPos.func_177956_o() <= 2 && world.func_180495_p(groundPos).func_196952_d(world, groundPos).func_197766_b()) {
+                groundPos.func_189536_c(Direction.DOWN);
             }
 
-            VoxelShape voxelshape1 = world.func_180495_p(blockpos$mutable).func_196952_d(world, blockpos$mutable);
+            VoxelShape voxelshape1 = world.func_180495_p(groundPos).func_196952_d(world, groundPos);
             if (voxelshape1.func_197766_b()) {
                 return Optional.empty();
             } else {
-                double d0 = (double) blockpos$mutable.func_177956_o() + voxelshape1.func_197758_c(Direction.Axis.Y) + 2.0E-7D;
+                double d0 = (double) groundPos.func_177956_o() + voxelshape1.func_197758_c(Direction.Axis.Y) + 2.0E-7D;
                 if ((double) pos.func_177956_o() - d0 > 2.0D) {
                     return Optional.empty();
                 } else {
                     float f = entityType.func_220333_h() / 2.0F;
-                    Vec3d vec3d = new Vec3d((double) blockpos$mutable.func_177958_n() + 0.5D, d0, (double) blockpos$mutable.func_177952_p() + 0.5D);
+                    Vec3d vec3d = new Vec3d((double) groundPos.func_177958_n() + 0.5D, d0, (double) groundPos.func_177952_p() + 0.5D);
                     return world.func_226664_a_(new AxisAlignedBB(vec3d.field_72450_a - (double) f, vec3d.field_72448_b, vec3d.field_72449_c - (double) f, vec3d.field_72450_a + (double) f, vec3d.field_72448_b + (double) entityType.func_220344_i(), vec3d.field_72449_c + (double) f)) ? Optional.of(vec3d) : Optional.empty();
                 }
             }

@@ -61,11 +61,11 @@ public class GritFurnace extends AbstractGritFurnaceBlock
             }
 
             Direction direction = stateIn.func_177229_b(FACING);
-            Direction.Axis direction$axis = direction.func_176740_k();
+            Direction.Axis axis = direction.func_176740_k();
             double d4 = rand.nextDouble() * 0.6D - 0.3D;
-            double d5 = direction$axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.52D : d4;
+            double d5 = axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.52D : d4;
             double d6 = rand.nextDouble() * 6.0D / 16.0D;
-            double d7 = direction$axis == Direction.Axis.Z ? (double)direction.func_82599_e() * 0.52D : d4;
+            double d7 = axis == Direction.Axis.Z ? (double)direction.func_82599_e() * 0.52D : d4;
             worldIn.func_195594_a(ParticleTypes.field_197601_L, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
             worldIn.func_195594_a(ParticleTypes.field_197631_x, d0 + d5, d1 + d6, d2 + d7, 0.0D, 0.0D, 0.0D);
         }

@@ -124,19 +124,19 @@ public class Incense extends Block {
 
 			VoxelShape voxelshape = func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a());
 			Vec3d vec3d = voxelshape.func_197752_a().func_189972_c();
-			double kk1 = pos.func_177958_n() + vec3d.field_72450_a;
-			double kk2 = pos.func_177952_p() + vec3d.field_72449_c;
+			double centerX = pos.func_177958_n() + vec3d.field_72450_a;
+			double centerZ = pos.func_177952_p() + vec3d.field_72449_c;
 
 			if (rand.nextDouble() < 0.1D) {
 				worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_187652_bv, SoundCategory.BLOCKS, 0.5F, 1.0F, false);
 			}
 
 			Direction direction = stateIn.func_177229_b(FACING);
-			Direction.Axis direction$axis = direction.func_176740_k();
+			Direction.Axis axis = direction.func_176740_k();
 			double d4 = rand.nextDouble() * 0.6D - 0.3D;
-			double d5 = direction$axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.52D : d4;
+			double d5 = axis == Direction.Axis.X ? (double)direction.func_82601_c() * 0.52D : d4;
 			double d6 = rand.nextDouble() * 6.0D / 16.0D;
-			double d7 = direction$axis == Direction.Axis.Z ? (double)direction.func_82599_e() * 0.52D : d4;
+			double d7 = axis == Direction.Axis.Z ? (double)direction.func_82599_e() * 0.52D : d4;
 			double dz0 = (double)pos.func_177958_n() + 0.55 - (double)(rand.nextFloat() * 0.1F);
 			double dz1 = (double)pos.func_177956_o() + 0.55 - (double)(rand.nextFloat() * 0.1F);
 			double dz2 = (double)pos.func_177952_p() + 0.55 - (double)(rand.nextFloat() * 0.1F);
@@ -144,7 +144,7 @@ public class Incense extends Block {
 			if (rand.nextInt(5) == 0) {
 				worldIn.func_195594_a(ParticleTypes.field_218417_ae, dz0 + dz3, dz1 + dz3, dz2 + dz3, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D, rand.nextGaussian() * 0.005D);
 			}
-			worldIn.func_195594_a(ParticleTypes.field_197601_L, kk1 + rand.nextFloat() / 5.0F, (double)pos.func_177956_o() + (0.45D - (double)rand.nextFloat()), kk2 + rand.nextFloat() / 5.0F, rand.nextGaussian() * 0.0005, rand.nextGaussian() * 0.0002, rand.nextGaussian() * 0.0005);
+			worldIn.func_195594_a(ParticleTypes.field_197601_L, centerX + rand.nextFloat() / 5.0F, (double)pos.func_177956_o() + (0.45D - (double)rand.nextFloat()), centerZ + rand.nextFloat() / 5.0F, rand.nextGaussian() * 0.0005, rand.nextGaussian() * 0.0002, rand.nextGaussian() * 0.0005);
 		}
 	}
 

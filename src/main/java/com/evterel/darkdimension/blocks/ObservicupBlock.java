@@ -54,12 +54,12 @@ public class ObservicupBlock extends BushBlock {
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 		VoxelShape voxelshape = func_220053_a(stateIn, worldIn, pos, ISelectionContext.func_216377_a());
 		Vec3d vec3d = voxelshape.func_197752_a().func_189972_c();
-		double kk1 = pos.func_177958_n() + vec3d.field_72450_a;
-		double kk2 = pos.func_177952_p() + vec3d.field_72449_c;
+		double centerX = pos.func_177958_n() + vec3d.field_72450_a;
+		double centerZ = pos.func_177952_p() + vec3d.field_72449_c;
 
 		for (int i = 0; i < 3; ++i) {
 			if (rand.nextBoolean()) {
-				worldIn.func_195594_a(ParticleTypes.field_197613_f, kk1 + rand.nextFloat() / 5.0F, (double) pos.func_177956_o() + (0.5D - (double) rand.nextFloat()), kk2 + rand.nextFloat() / 5.0F, 0.0D, 0.0D, 0.0D);
+				worldIn.func_195594_a(ParticleTypes.field_197613_f, centerX + rand.nextFloat() / 5.0F, (double) pos.func_177956_o() + (0.5D - (double) rand.nextFloat()), centerZ + rand.nextFloat() / 5.0F, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

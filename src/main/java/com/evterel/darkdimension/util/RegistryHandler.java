@@ -549,7 +549,7 @@ public class RegistryHandler {
    public static final RegistryObject<Item> RUIN_SHARD = ITEMS.register("ruin_shard", ItemBase::new);
 
    public static final RegistryObject<PickaxeItem> THIRIUM_PICKAXE = ITEMS.register("thirium_pickaxe", () -> new PickaxeItem(ThiriumItemTier.THIRIUM, 1, -2.4f, new Item.Properties().func_200916_a(darkdimension.TAB)));
-   public static final RegistryObject<PickaxeItem> CCINNIBAR_PICKAXE = ITEMS.register("cinnibar_pickaxe", () -> new PickaxeItem(CinnibarItemTier.CINNIBAR, 1, -2.4f, new Item.Properties().func_200916_a(darkdimension.TAB)));
+   public static final RegistryObject<PickaxeItem> CINNIBAR_PICKAXE = ITEMS.register("cinnibar_pickaxe", () -> new PickaxeItem(CinnibarItemTier.CINNIBAR, 1, -2.4f, new Item.Properties().func_200916_a(darkdimension.TAB)));
    public static final RegistryObject<PickaxeItem> CRADLE_PICKAXE = ITEMS.register("cradle_pickaxe", () -> new PickaxeItem(CradleItemTier.CRADLE, 1, -2.4f, new Item.Properties().func_200916_a(darkdimension.TAB)));
    public static final RegistryObject<PickaxeItem> RUEXX_PICKAXE = ITEMS.register("ruexx_pickaxe", () -> new PickaxeItem(RuexxItemTier.RUEXX, 0, -2.2f, new Item.Properties().func_200916_a(darkdimension.TAB)));
 

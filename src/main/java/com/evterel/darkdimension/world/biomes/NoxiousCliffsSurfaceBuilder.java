@@ -44,13 +44,13 @@ public class NoxiousCliffsSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderCo
 		int i = x & 15;
 		int j = z & 15;
 		if (d0 > 0.0D) {
-			BlockPos.Mutable blockpos$mutableblockpos = new BlockPos.Mutable();
+			BlockPos.Mutable pos = new BlockPos.Mutable();
 
 			for (int k = startHeight; k >= 0; --k) {
-				blockpos$mutableblockpos.func_181079_c(i, k, j);
-				if (!chunkIn.func_180495_p(blockpos$mutableblockpos).func_196958_f()) {
-					if (k == 62 && chunkIn.func_180495_p(blockpos$mutableblockpos).func_177230_c() != defaultFluid.func_177230_c()) {
-						chunkIn.func_177436_a(blockpos$mutableblockpos, defaultFluid, false);
+				pos.func_181079_c(i, k, j);
+				if (!chunkIn.func_180495_p(pos).func_196958_f()) {
+					if (k == 62 && chunkIn.func_180495_p(pos).func_177230_c() != defaultFluid.func_177230_c()) {
+						chunkIn.func_177436_a(pos, defaultFluid, false);
 					}
 					break;
 				}

@@ -45,7 +45,7 @@ public class ExampleDimension extends Dimension {
     }
 
     @Override
-    public float func_227174_a_(int p_227174_1_) 
+    public float func_227174_a_(int lightLevel) 
     {
         return super.func_227174_a_(11);
     }

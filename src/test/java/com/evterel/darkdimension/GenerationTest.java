@@ -35,7 +35,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// The dark dimension's land (issue 4): its world as the game makes it, the chunks its generator fills, biomes, surfaces and carvers.
+// The dark dimension's land: its world as the game makes it, the chunks its generator fills, biomes, surfaces and carvers.
 class GenerationTest {
 	@BeforeAll
 	static void start() throws Exception { StandInLoader.load(); }

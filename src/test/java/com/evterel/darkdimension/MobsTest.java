@@ -45,7 +45,7 @@ import software.bernie.geckolib.event.AnimationTestEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// The five mobs made from their entity types in a world, as the game spawns them; their client renderers; the woods' fire figures.
+// The five mobs made from their entity types in a world, as the game spawns them; their client renderers.
 @SuppressWarnings({"unchecked", "rawtypes"})
 class MobsTest {
 	static final String[] MOBS = {"clavicus", "styx_turtle", "vulkrow", "wave_wraith", "betty"};

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// The dark dimension's structures (issue 5): where they may start, the piece their start adds, and that piece's NBT.
+// The dark dimension's structures: where they may start, the piece their start adds, and that piece's NBT.
 class StructuresTest {
 	@BeforeAll
 	static void start() throws Exception { StandInLoader.load(); }

@@ -160,8 +160,6 @@ public class GlowberryBushBlock extends DoublePlantBlock implements IGrowable {
     public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
         if (entityIn instanceof LivingEntity) {
             entityIn.func_213295_a(state, new Vec3d((double) 0.8F, 0.75D, (double) 0.8F));
-        }
-        if (entityIn instanceof LivingEntity) {
             LivingEntity livingentity = (LivingEntity) entityIn;
             livingentity.func_195064_c(new EffectInstance(Effects.field_188423_x, (120 * 2 / 3)));
         }
